@@ -1,0 +1,29 @@
+package net.mcreator.gomwaga.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Deepslate ore with hardness 4.5 and resistance 3. It drops only when mined with the correct
+ * tool.
+ */
+public class DeepslateRitogiumOreBlock extends Block {
+
+	public DeepslateRitogiumOreBlock() {
+		// The single-value strength call differs from the two-value form used on the other ores.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(4.5f, 3f).m_60999_());
+	}
+
+	/**
+	 * Returning 15 blocks all light passing through.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

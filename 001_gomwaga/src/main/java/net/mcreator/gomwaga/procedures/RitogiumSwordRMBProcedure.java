@@ -1,0 +1,40 @@
+package net.mcreator.gomwaga.procedures;
+
+import net.mcreator.gomwaga.init.GomwagaModItems;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class RitogiumSwordRMBProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// cd is never read.
+		double cd = 0;
+		// With a sword in both hands, the user takes 2 damage for a short 11-tick cooldown and a
+		// stronger dash.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == GomwagaModItems.RITOGIUM_SWORD.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == GomwagaModItems.RITOGIUM_SWORD.get()) {
+				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.f_268493_)), (float) 2);
+				if (entity instanceof Player _player)
+					_player.getCooldowns().addCooldown(GomwagaModItems.RITOGIUM_SWORD.get(), 11);
+				entity.setDeltaMovement(new Vec3((entity.getLookAngle().x * 1.5), (entity.getLookAngle().y * 1), (entity.getLookAngle().z * 1.5)));
+			}
+		}
+		// Without a sword in the offhand, the dash is weaker and the cooldown is 35 ticks. This
+		// check does not look at the main hand, so it also fires when the main hand is empty.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != GomwagaModItems.RITOGIUM_SWORD.get()) {
+			if (entity instanceof Player _player)
+				_player.getCooldowns().addCooldown(GomwagaModItems.RITOGIUM_SWORD.get(), 35);
+			// Horizontal 1.3 against vertical 0.8 keeps this dash lower than the dual-wield 1.5
+			// and 1.
+			entity.setDeltaMovement(new Vec3((entity.getLookAngle().x * 1.3), (entity.getLookAngle().y * 0.8), (entity.getLookAngle().z * 1.3)));
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.gomwaga.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item with the Properties chain passing 64 and COMMON rarity.
+ */
+public class GreenGomwagnumIngotItem extends Item {
+	public GreenGomwagnumIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.gomwaga.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class YarimorreprojectileeffectsProcedure {
+   public static void execute(Entity entity) {
+      if (entity != null) {
+         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 0));
+         }
+
+         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 600, 4));
+         }
+      }
+   }
+}
