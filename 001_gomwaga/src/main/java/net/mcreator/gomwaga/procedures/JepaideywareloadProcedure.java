@@ -83,7 +83,7 @@ public class JepaideywareloadProcedure {
             }
             // 25-tick cooldown (1.25 s at 20 ticks/s) on the weapon item, not on the ring.
             if (entity instanceof Player _player)
-                _player.m_36335_().m_41524_(GomwagaModItems.JEPAIDEYWA.get(), 25);
+                _player.m_36335_().m_41524_(GomwagaModItems.JEPAI.get(), 25);
         }
         // Downgrade pass: each stage holder drops one stage and gets the lower one for 6000 ticks
         // (5 min). The checks run from II upward, so a stage just added by an earlier block is

@@ -48,7 +48,7 @@ public class YarimorreDeyWacirclepunchProcedure {
 			// Particles are only sent when the world is a ServerLevel. The call spawns 10
 			// particles spread 3 blocks on each axis at speed 1.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 10, 3, 3, 3, 1);
+				_level.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 10, 3, 3, 3, 1);
 			// Writes the animation name into the stack's tag only when the stack is the expected
 			// item. With any other stack in hand, the punch still lands but nothing is written.
 			if (itemstack.m_41720_() instanceof YarimorreDeyWaItem)
@@ -56,7 +56,7 @@ public class YarimorreDeyWacirclepunchProcedure {
 			// Puts the item on a 60-tick cooldown, which is 3 seconds. This only applies to
 			// players, since other living entities have no cooldown tracker.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE_DEY_WA.get(), 60);
+				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE.get(), 60);
 			{
 				// The hit area is centred one block towards negative x and negative z from the
 				// given point, while y stays the same.
@@ -83,11 +83,11 @@ public class YarimorreDeyWacirclepunchProcedure {
 				_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4));
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 10, 3, 3, 3, 1);
+				_level.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 10, 3, 3, 3, 1);
 			if (itemstack.m_41720_() instanceof YarimorreDeyWaItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", ("superpunch"));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE_DEY_WA.get(), 60);
+				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE.get(), 60);
 			{
 				// The area is the same as charged stage I: a 4-block cube offset by -1 on x and z.
 				Vec3 _center = new Vec3(x - 1, y, z - 1);
@@ -108,11 +108,11 @@ public class YarimorreDeyWacirclepunchProcedure {
 				_livingEntity5.m_7292_(new MobEffectInstance((GomwagaModMobEffects.CHARGEDISSALLOW.get()), 200, 0));
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 10, 3, 3, 3, 1);
+				_level.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 10, 3, 3, 3, 1);
 			if (itemstack.m_41720_() instanceof YarimorreDeyWaItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", ("superpunch"));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE_DEY_WA.get(), 60);
+				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE.get(), 60);
 			{
 				Vec3 _center = new Vec3(x - 1, y, z - 1);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -136,11 +136,11 @@ public class YarimorreDeyWacirclepunchProcedure {
 				_livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4));
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 10, 3, 3, 3, 1);
+				_level.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 10, 3, 3, 3, 1);
 			if (itemstack.m_41720_() instanceof YarimorreDeyWaItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", ("superpunch"));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE_DEY_WA.get(), 60);
+				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE.get(), 60);
 			{
 				Vec3 _center = new Vec3(x - 1, y, z - 1);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -165,11 +165,11 @@ public class YarimorreDeyWacirclepunchProcedure {
 				_livingEntity8.m_7292_(new MobEffectInstance((GomwagaModMobEffects.CHARGEDISSALLOW.get()), 200, 0));
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 10, 3, 3, 3, 1);
+				_level.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 10, 3, 3, 3, 1);
 			if (itemstack.m_41720_() instanceof YarimorreDeyWaItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", ("superpunch"));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE_DEY_WA.get(), 60);
+				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE.get(), 60);
 			{
 				Vec3 _center = new Vec3(x - 1, y, z - 1);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -193,11 +193,11 @@ public class YarimorreDeyWacirclepunchProcedure {
 				_livingEntity9.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4));
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 10, 3, 3, 3, 1);
+				_level.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 10, 3, 3, 3, 1);
 			if (itemstack.m_41720_() instanceof YarimorreDeyWaItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", ("superpunch"));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE_DEY_WA.get(), 60);
+				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE.get(), 60);
 			{
 				Vec3 _center = new Vec3(x - 1, y, z - 1);
 				// The plain stage III area grows to 5 / 2d = 2.5, a 5-block cube. The charged
@@ -224,11 +224,11 @@ public class YarimorreDeyWacirclepunchProcedure {
 				_livingEntity11.m_7292_(new MobEffectInstance((GomwagaModMobEffects.CHARGEDISSALLOW.get()), 200, 0));
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 10, 3, 3, 3, 1);
+				_level.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 10, 3, 3, 3, 1);
 			if (itemstack.m_41720_() instanceof YarimorreDeyWaItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", ("superpunch"));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE_DEY_WA.get(), 60);
+				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE.get(), 60);
 			{
 				Vec3 _center = new Vec3(x - 1, y, z - 1);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -250,11 +250,11 @@ public class YarimorreDeyWacirclepunchProcedure {
 				_livingEntity12.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4));
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 10, 3, 3, 3, 1);
+				_level.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 10, 3, 3, 3, 1);
 			if (itemstack.m_41720_() instanceof YarimorreDeyWaItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", ("superpunch"));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE_DEY_WA.get(), 60);
+				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE.get(), 60);
 			{
 				Vec3 _center = new Vec3(x - 1, y, z - 1);
 				// The plain stage IV area is a 5-block cube, the same as plain stage III.
@@ -280,11 +280,11 @@ public class YarimorreDeyWacirclepunchProcedure {
 				_livingEntity15.m_7292_(new MobEffectInstance((GomwagaModMobEffects.CHARGEDISSALLOW.get()), 200, 0));
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 10, 3, 3, 3, 1);
+				_level.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 10, 3, 3, 3, 1);
 			if (itemstack.m_41720_() instanceof YarimorreDeyWaItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", ("megapunch"));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE_DEY_WA.get(), 60);
+				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE.get(), 60);
 			{
 				Vec3 _center = new Vec3(x - 1, y, z - 1);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -314,11 +314,11 @@ public class YarimorreDeyWacirclepunchProcedure {
 			// The pattern variable is named _level1 because _level is already bound by the
 			// explosion check above, and both are in scope together.
 			if (world instanceof ServerLevel _level1)
-				_level1.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 10, 3, 3, 3, 1);
+				_level1.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 10, 3, 3, 3, 1);
 			if (itemstack.m_41720_() instanceof YarimorreDeyWaItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", ("megapunch"));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE_DEY_WA.get(), 60);
+				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE.get(), 60);
 			{
 				Vec3 _center = new Vec3(x - 1, y, z - 1);
 				// 6 / 2d = 3.0 gives a 6-block cube for plain stages V and VI.
@@ -344,11 +344,11 @@ public class YarimorreDeyWacirclepunchProcedure {
 				_livingEntity18.m_7292_(new MobEffectInstance((GomwagaModMobEffects.CHARGEDISSALLOW.get()), 200, 0));
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 10, 3, 3, 3, 1);
+				_level.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 10, 3, 3, 3, 1);
 			if (itemstack.m_41720_() instanceof YarimorreDeyWaItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", ("megapunch"));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE_DEY_WA.get(), 60);
+				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE.get(), 60);
 			{
 				Vec3 _center = new Vec3(x - 1, y, z - 1);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -370,11 +370,11 @@ public class YarimorreDeyWacirclepunchProcedure {
 				_livingEntity19.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4));
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 10, 3, 3, 3, 1);
+				_level.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 10, 3, 3, 3, 1);
 			if (itemstack.m_41720_() instanceof YarimorreDeyWaItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", ("megapunch"));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE_DEY_WA.get(), 60);
+				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE.get(), 60);
 			{
 				Vec3 _center = new Vec3(x - 1, y, z - 1);
 				// The plain stage VI area matches plain stage V: a 6-block cube.
@@ -400,11 +400,11 @@ public class YarimorreDeyWacirclepunchProcedure {
 				_livingEntity21.m_7292_(new MobEffectInstance((GomwagaModMobEffects.CHARGEDISSALLOW.get()), 200, 0));
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 10, 3, 3, 3, 1);
+				_level.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 10, 3, 3, 3, 1);
 			if (itemstack.m_41720_() instanceof YarimorreDeyWaItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", ("megapunch"));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE_DEY_WA.get(), 60);
+				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE.get(), 60);
 			{
 				Vec3 _center = new Vec3(x - 1, y, z - 1);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -426,11 +426,11 @@ public class YarimorreDeyWacirclepunchProcedure {
 				_livingEntity22.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4));
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 10, 3, 3, 3, 1);
+				_level.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 10, 3, 3, 3, 1);
 			if (itemstack.m_41720_() instanceof YarimorreDeyWaItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", ("megapunch"));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE_DEY_WA.get(), 60);
+				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE.get(), 60);
 			{
 				Vec3 _center = new Vec3(x - 1, y, z - 1);
 				// 7 / 2d = 3.5 gives a 7-block cube for plain stages VII and VIII.
@@ -456,11 +456,11 @@ public class YarimorreDeyWacirclepunchProcedure {
 				_livingEntity24.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4));
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 10, 3, 3, 3, 1);
+				_level.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 10, 3, 3, 3, 1);
 			if (itemstack.m_41720_() instanceof YarimorreDeyWaItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", ("megapunch"));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE_DEY_WA.get(), 60);
+				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE.get(), 60);
 			{
 				Vec3 _center = new Vec3(x - 1, y, z - 1);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -483,11 +483,11 @@ public class YarimorreDeyWacirclepunchProcedure {
 				_livingEntity25.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4));
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 10, 3, 3, 3, 1);
+				_level.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 10, 3, 3, 3, 1);
 			if (itemstack.m_41720_() instanceof YarimorreDeyWaItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", ("megapunch"));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE_DEY_WA.get(), 60);
+				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE.get(), 60);
 			{
 				Vec3 _center = new Vec3(x - 1, y, z - 1);
 				// Plain stage VIII uses a 7-block cube at 15 damage.
@@ -512,11 +512,11 @@ public class YarimorreDeyWacirclepunchProcedure {
 				_livingEntity28.m_7292_(new MobEffectInstance((GomwagaModMobEffects.CHARGEDISSALLOW.get()), 200, 0));
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 10, 3, 3, 3, 1);
+				_level.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 10, 3, 3, 3, 1);
 			if (itemstack.m_41720_() instanceof YarimorreDeyWaItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", ("megapunch"));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE_DEY_WA.get(), 60);
+				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE.get(), 60);
 			{
 				Vec3 _center = new Vec3(x - 1, y, z - 1);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -538,11 +538,11 @@ public class YarimorreDeyWacirclepunchProcedure {
 				_livingEntity29.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4));
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 10, 3, 3, 3, 1);
+				_level.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 10, 3, 3, 3, 1);
 			if (itemstack.m_41720_() instanceof YarimorreDeyWaItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", ("megapunch"));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE_DEY_WA.get(), 60);
+				_player.m_36335_().m_41524_(GomwagaModItems.YARIMORRE.get(), 60);
 			{
 				Vec3 _center = new Vec3(x - 1, y, z - 1);
 				// 8 / 2d = 4.0 gives an 8-block cube, the widest area below stage X.
@@ -571,7 +571,7 @@ public class YarimorreDeyWacirclepunchProcedure {
 			}
 			// Stage X sends 50 particles instead of 10.
 			if (world instanceof ServerLevel _level1)
-				_level1.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 50, 3, 3, 3, (double) 1);
+				_level1.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 50, 3, 3, 3, (double) 1);
 			if (itemstack.m_41720_() instanceof YarimorreDeyWaItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", ("ultrapunch"));
 			{
@@ -606,7 +606,7 @@ public class YarimorreDeyWacirclepunchProcedure {
 				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
 			}
 			if (world instanceof ServerLevel _level1)
-				_level1.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 50, 3, 3, 3, (double) 1);
+				_level1.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 50, 3, 3, 3, (double) 1);
 			if (itemstack.m_41720_() instanceof YarimorreDeyWaItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", ("ultrapunch"));
 			{

@@ -1,0 +1,53 @@
+package net.mcreator.gomwaga.entity;
+
+import net.mcreator.gomwaga.init.GomwagaModEntities;
+import net.mcreator.gomwaga.init.GomwagaModItems;
+import net.mcreator.gomwaga.procedures.YarimorreprojectileeffectsProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class YarimorreprojectileEntity extends AbstractArrow implements ItemSupplier {
+	public YarimorreprojectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GomwagaModEntities.YARIMORREPROJECTILE.get(), world);
+	}
+
+	public YarimorreprojectileEntity(EntityType<? extends YarimorreprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(GomwagaModItems.YARIMORRE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(GomwagaModItems.YARIMORRE.get());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		YarimorreprojectileeffectsProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.gomwaga.network;
+
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.gomwaga.world.inventory.DHOB5PMenu;
+import net.mcreator.gomwaga.procedures.HarpyCloseAgrProcedure;
+import net.mcreator.gomwaga.init.GomwagaModBlocks;
+import net.mcreator.gomwaga.GomwagaMod;
+
+import java.util.function.Supplier;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DHOB4ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public DHOB4ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public DHOB4ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(DHOB4ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(DHOB4ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			ItemStack _stktoremove = new ItemStack(GomwagaModBlocks.BLOCK_OF_RITOGIUM.get());
+			if (entity.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 0, entity.f_36095_.m_39730_()) >= 10) {
+				entity.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 10, entity.f_36095_.m_39730_());
+				MenuOpener.open(entity, x, y, z, "DHOB5P", DHOB5PMenu::new);
+			}
+		}
+		if (buttonID == 1) {
+			HarpyCloseAgrProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			entity.m_6915_();
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GomwagaMod.addNetworkMessage(DHOB4ButtonMessage.class, DHOB4ButtonMessage::buffer, DHOB4ButtonMessage::new, DHOB4ButtonMessage::handler);
+	}
+}

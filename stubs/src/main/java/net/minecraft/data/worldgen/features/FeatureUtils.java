@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: a plain in-memory host for the mod, no part of the mod.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class FeatureUtils {
+	public static ResourceKey<ConfiguredFeature<?, ?>> m_255087_(String name) {
+		return ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation(name));
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1: a plain in-memory host for the mod, no part of the mod.
+package net.minecraft.server.level;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	public void m_8793_() {
+		for (Entity entity : entities())
+			if (!entity.m_213877_())
+				entity.m_8119_();
+		entities.removeIf(Entity::m_213877_);
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		record("particle " + ForgeRegistries.PARTICLE_TYPES.getKey((ParticleType<?>) particle) + " x" + count + " at " + x + "," + y + "," + z);
+		return count;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: a plain in-memory host for the mod, no part of the mod.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState extends BlockBehaviour.BlockStateBase {
+	public BlockState(Block owner) {
+		super(owner);
+	}
+}

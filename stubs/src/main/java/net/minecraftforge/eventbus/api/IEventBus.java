@@ -1,0 +1,8 @@
+// Stand-in for Forge 47: a plain in-memory host for the mod, no part of the mod.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}

@@ -1,0 +1,40 @@
+// Stand-in for Forge 47: a plain in-memory host for the mod, no part of the mod.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+import java.util.*;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+		private boolean packetHandled;
+		private final List<Runnable> work = new ArrayList<>();
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable runnable) {
+			work.add(runnable);
+			return java.util.concurrent.CompletableFuture.completedFuture(null);
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+
+		public boolean getPacketHandled() {
+			return packetHandled;
+		}
+
+		/** The receiving side's main thread runs the enqueued work. */
+		public void runEnqueuedWork() {
+			work.forEach(Runnable::run);
+			work.clear();
+		}
+	}
+}
