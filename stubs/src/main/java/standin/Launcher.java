@@ -1,7 +1,10 @@
 // Stand-in for Minecraft and Forge (the host launcher): a plain in-memory host for the mod, no part of the mod.
 package standin;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
@@ -20,7 +23,8 @@ import java.util.stream.*;
 /**
  * Loads a mod jar (or classes folder) the way Forge does: finds the @Mod class that META-INF/mods.toml names,
  * constructs it, registers its @Mod.EventBusSubscriber classes (as a client with its integrated server, so
- * client-only ones too), then fires the registry, attribute, setup and client registration events.
+ * client-only ones too), then fires the registry, attribute and setup events, and the client's layer, renderer and
+ * particle registrations.
  */
 public class Launcher {
 	private static final List<String> REGISTRY_ORDER = List.of("attribute", "sound_event", "mob_effect", "particle_type", "block", "item", "entity_type", "block_entity_type", "menu", "creative_mode_tab");
@@ -76,6 +80,11 @@ public class Launcher {
 			modBus.post(setup);
 			setup.runEnqueuedWork();
 		}
+		Minecraft minecraft = Minecraft.m_91087_();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.m_167973_()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		minecraft.m_91290_().reload();
+		modBus.post(new RegisterParticleProvidersEvent(minecraft.f_91061_));
 		return mod;
 	}
 
@@ -85,6 +94,11 @@ public class Launcher {
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			if (!registry.getValues().isEmpty())
 				counts.put(registry.getRegistryKey().m_135782_().m_135815_(), registry.getValues().size());
+		Minecraft minecraft = Minecraft.m_91087_();
+		counts.put("menu_screens", MenuScreens.count());
+		counts.put("layer_definitions", minecraft.m_167973_().layers().size());
+		counts.put("entity_renderers", minecraft.m_91290_().renderers().size());
+		counts.put("particle_providers", minecraft.f_91061_.providers().size());
 		return counts;
 	}
 

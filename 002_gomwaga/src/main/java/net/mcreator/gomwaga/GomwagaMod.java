@@ -13,8 +13,16 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
+import net.mcreator.gomwaga.init.GomwagaModTabs;
 import net.mcreator.gomwaga.init.GomwagaModSounds;
 import net.mcreator.gomwaga.init.GomwagaModParticleTypes;
+import net.mcreator.gomwaga.init.GomwagaModMobEffects;
+import net.mcreator.gomwaga.init.GomwagaModMenus;
+import net.mcreator.gomwaga.init.GomwagaModItems;
+import net.mcreator.gomwaga.init.GomwagaModEntities;
+import net.mcreator.gomwaga.init.GomwagaModBlocks;
+import net.mcreator.gomwaga.init.GomwagaModBlockEntities;
+import net.mcreator.gomwaga.init.GomwagaModAttributes;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -33,7 +41,15 @@ public class GomwagaMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		GomwagaModSounds.REGISTRY.register(bus);
+		GomwagaModBlocks.REGISTRY.register(bus);
+		GomwagaModBlockEntities.REGISTRY.register(bus);
+		GomwagaModItems.REGISTRY.register(bus);
+		GomwagaModEntities.REGISTRY.register(bus);
+		GomwagaModTabs.REGISTRY.register(bus);
+		GomwagaModMobEffects.REGISTRY.register(bus);
 		GomwagaModParticleTypes.REGISTRY.register(bus);
+		GomwagaModMenus.REGISTRY.register(bus);
+		GomwagaModAttributes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

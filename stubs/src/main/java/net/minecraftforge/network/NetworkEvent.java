@@ -6,12 +6,22 @@ import java.util.*;
 
 public class NetworkEvent {
 	public static class Context {
+		private final NetworkDirection direction;
 		private final ServerPlayer sender;
 		private boolean packetHandled;
 		private final List<Runnable> work = new ArrayList<>();
 
 		public Context(ServerPlayer sender) {
+			this(NetworkDirection.PLAY_TO_SERVER, sender);
+		}
+
+		public Context(NetworkDirection direction, ServerPlayer sender) {
+			this.direction = direction;
 			this.sender = sender;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
 		}
 
 		public ServerPlayer getSender() {

@@ -2,11 +2,13 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;
+	public int f_40219_;
 	public final int f_40220_, f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
@@ -14,6 +16,10 @@ public class Slot {
 		this.slot = slot;
 		this.f_40220_ = x;
 		this.f_40221_ = y;
+	}
+
+	public int getSlotIndex() {
+		return slot;
 	}
 
 	public ItemStack m_7993_() {
@@ -26,5 +32,12 @@ public class Slot {
 
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(slot, amount);
+	}
+
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
+	public void m_142406_(Player player, ItemStack stack) {
 	}
 }

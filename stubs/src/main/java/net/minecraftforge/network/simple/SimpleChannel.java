@@ -5,7 +5,7 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.*;
 import java.util.*;
 import java.util.function.*;
 
@@ -14,6 +14,7 @@ public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	private static ServerPlayer clientPlayer;
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new LinkedHashMap<>();
 
@@ -29,16 +30,37 @@ public class SimpleChannel {
 		return Collections.unmodifiableSet(codecs.keySet());
 	}
 
-	/** Delivers a message as the network would: through its encoder and decoder, to its handler, with the sending player. */
-	@SuppressWarnings("unchecked")
+	/** Delivers a message to the server as the network would: through its encoder and decoder, to its handler, with the sending player. */
 	public <M> void deliver(M message, ServerPlayer sender) {
+		deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
+	}
+
+	/** Logs the (one) client in as this player of the integrated server: what the client sends arrives from it. */
+	public static void connect(ServerPlayer player) {
+		clientPlayer = player;
+	}
+
+	public <M> void sendToServer(M message) {
+		if (clientPlayer == null)
+			throw new IllegalStateException("No client connected (SimpleChannel.connect)");
+		deliver(message, NetworkDirection.PLAY_TO_SERVER, clientPlayer);
+	}
+
+	/** To the (one) client, unless the target is another player. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (target.distributor() != PacketDistributor.PLAYER || target.target() == clientPlayer)
+			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buf);
 		M decoded = codec.decoder.apply(buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		codec.handler.accept(decoded, () -> context);
 		context.runEnqueuedWork();
 	}

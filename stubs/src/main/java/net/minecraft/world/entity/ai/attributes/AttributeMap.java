@@ -16,4 +16,8 @@ public class AttributeMap {
 			return null;
 		return attributes.computeIfAbsent(attribute, a -> new AttributeInstance(a, supplier.instances.get(a)));
 	}
+
+	public boolean m_22171_(Attribute attribute) {
+		return supplier != null && supplier.m_22258_(attribute);
+	}
 }

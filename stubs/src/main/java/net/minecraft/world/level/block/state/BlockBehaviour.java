@@ -2,6 +2,11 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -9,13 +14,19 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
+	protected final float f_60444_;
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
+		this.f_60444_ = properties.explosionResistance;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
 		return properties.canOcclude ? 15 : 0;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
 	}
 
 	public interface StatePredicate {
@@ -29,6 +40,9 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
+		boolean hasCollision = true;
+		boolean isRandomlyTicking;
+		boolean forceSolidOn;
 		StatePredicate isRedstoneConductor = (state, world, pos) -> true;
 
 		public static Properties m_284310_() {
@@ -62,6 +76,26 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60955_() {
 			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0);
+		}
+
+		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties m_280606_() {
+			this.forceSolidOn = true;
 			return this;
 		}
 

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1: a plain in-memory host for the mod, no part of the mod.
+package com.mojang.math;
+
+import org.joml.Quaternionf;
+
+@FunctionalInterface
+public interface Axis {
+	Axis f_252436_ = angle -> new Quaternionf().rotationAxis(angle, 0, 1, 0);
+	Axis f_252403_ = angle -> new Quaternionf().rotationAxis(angle, 0, 0, 1);
+
+	Quaternionf m_252961_(float radians);
+
+	default Quaternionf m_252977_(float degrees) {
+		return m_252961_((float) Math.toRadians(degrees));
+	}
+}

@@ -1,0 +1,69 @@
+// Stand-in for Minecraft 1.20.1: a plain in-memory host for the mod, no part of the mod.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.narration.NarratableEntry;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget implements Renderable, GuiEventListener, NarratableEntry {
+	protected int f_93618_, f_93619_;
+	private int x, y;
+	private Component message;
+	protected boolean f_93622_;
+	public boolean f_93623_ = true, f_93624_ = true;
+
+	public AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.x = x;
+		this.y = y;
+		this.f_93618_ = width;
+		this.f_93619_ = height;
+		this.message = message;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		if (f_93624_) {
+			f_93622_ = mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
+			m_87963_(guiGraphics, mouseX, mouseY, partialTick);
+		}
+	}
+
+	protected abstract void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+
+	@Override
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (button == 0 && m_93680_(mouseX, mouseY)) {
+			m_5716_(mouseX, mouseY);
+			return true;
+		}
+		return false;
+	}
+
+	protected boolean m_93680_(double mouseX, double mouseY) {
+		return f_93623_ && f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
+	}
+
+	public void m_5716_(double mouseX, double mouseY) {
+	}
+
+	public int m_252754_() {
+		return x;
+	}
+
+	public int m_252907_() {
+		return y;
+	}
+
+	public int m_5711_() {
+		return f_93618_;
+	}
+
+	public int m_93694_() {
+		return f_93619_;
+	}
+
+	public Component m_6035_() {
+		return message;
+	}
+}

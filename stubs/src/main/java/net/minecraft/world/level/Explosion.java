@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: a plain in-memory host for the mod, no part of the mod.
+package net.minecraft.world.level;
+
+public class Explosion {
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge 47: a plain in-memory host for the mod, no part of the mod.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import java.util.List;
+
+public class ItemTooltipEvent extends PlayerEvent {
+	private final ItemStack itemStack;
+	private final List<Component> toolTip;
+
+	public ItemTooltipEvent(ItemStack itemStack, Player player, List<Component> list, TooltipFlag flags) {
+		super(player);
+		this.itemStack = itemStack;
+		this.toolTip = list;
+	}
+
+	public ItemStack getItemStack() {
+		return itemStack;
+	}
+
+	public List<Component> getToolTip() {
+		return toolTip;
+	}
+}

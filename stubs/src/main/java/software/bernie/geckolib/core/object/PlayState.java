@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib 4 (1.20.1): a plain in-memory host for the mod, no part of the mod.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
