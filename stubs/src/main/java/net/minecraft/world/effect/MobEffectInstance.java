@@ -41,13 +41,15 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** One tick of the effect: applies it where the effect asks to, counts down, and tells whether it lasts. */
+	/** One tick of the effect: applies it where the effect asks to, counts down (an infinite one, -1, never runs out), and tells whether it lasts. */
 	public boolean m_19552_(LivingEntity entity) {
-		if (duration > 0) {
-			if (effect.m_6584_(duration, amplifier))
+		boolean infinite = duration == -1;
+		if (infinite || duration > 0) {
+			if (effect.m_6584_(infinite ? entity.f_19797_ : duration, amplifier))
 				effect.m_6742_(entity, amplifier);
-			duration--;
+			if (!infinite)
+				duration--;
 		}
-		return duration > 0;
+		return infinite || duration > 0;
 	}
 }

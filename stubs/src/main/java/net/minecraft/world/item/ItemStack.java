@@ -170,6 +170,10 @@ public final class ItemStack {
 			m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
+	public boolean onDroppedByPlayer(Player player) {
+		return m_41720_().onDroppedByPlayer(this, player);
+	}
+
 	public void onArmorTick(Level level, Player player) {
 		m_41720_().onArmorTick(this, level, player);
 	}
