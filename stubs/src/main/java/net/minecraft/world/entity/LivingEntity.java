@@ -206,14 +206,14 @@ public abstract class LivingEntity extends Entity {
 		return yHeadRot;
 	}
 
-	/** Moves by its motion, slowed by air drag (no gravity: the stand-in has no collision). */
+	/** Moves by its motion, slowed as on the ground: block friction 0.6 times 0.91 across, 0.98 up and down (no gravity: the stand-in has no collision). */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (m_21224_())
 			return;
 		m_6034_(m_20185_() + m_20184_().f_82479_, m_20186_() + m_20184_().f_82480_, m_20189_() + m_20184_().f_82481_);
-		m_20256_(m_20184_().m_82553_() < 0.003 ? net.minecraft.world.phys.Vec3.f_82478_ : m_20184_().m_82490_(0.91));
+		m_20256_(m_20184_().m_82553_() < 0.003 ? net.minecraft.world.phys.Vec3.f_82478_ : new net.minecraft.world.phys.Vec3(m_20184_().f_82479_ * 0.546, m_20184_().f_82480_ * 0.98, m_20184_().f_82481_ * 0.546));
 	}
 
 	/** Effects tick and count down, and are removed when they run out; the dead are removed after 20 ticks. */
