@@ -41,13 +41,19 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** One tick of the effect: applies it where the effect asks to, counts down, and tells whether it lasts. */
+	/** A duration of -1 never runs out. */
+	private boolean infinite() {
+		return duration == -1;
+	}
+
+	/** One tick of the effect: applies it where the effect asks to, counts down (an infinite one by the entity's age), and tells whether it lasts. */
 	public boolean m_19552_(LivingEntity entity) {
-		if (duration > 0) {
-			if (effect.m_6584_(duration, amplifier))
+		if (infinite() || duration > 0) {
+			if (effect.m_6584_(infinite() ? entity.f_19797_ : duration, amplifier))
 				effect.m_6742_(entity, amplifier);
-			duration--;
+			if (!infinite())
+				duration--;
 		}
-		return duration > 0;
+		return infinite() || duration > 0;
 	}
 }

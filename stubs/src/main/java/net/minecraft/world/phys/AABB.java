@@ -35,7 +35,7 @@ public class AABB {
 		return point.x >= f_82288_ && point.x < f_82291_ && point.y >= f_82289_ && point.y < f_82292_ && point.z >= f_82290_ && point.z < f_82293_;
 	}
 
-	/** Where the segment from..to first enters the box (slab test). */
+	/** Where the segment from..to first enters the box from outside (slab test); one that starts inside misses it. */
 	public Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
 		double[] lo = {f_82288_, f_82289_, f_82290_}, hi = {f_82291_, f_82292_, f_82293_};
 		double[] start = {from.x, from.y, from.z}, delta = {to.x - from.x, to.y - from.y, to.z - from.z};
@@ -50,7 +50,7 @@ public class AABB {
 			enter = Math.max(enter, Math.min(t1, t2));
 			exit = Math.min(exit, Math.max(t1, t2));
 		}
-		if (enter > exit)
+		if (enter <= 0 || enter > exit)
 			return Optional.empty();
 		return Optional.of(new Vec3(start[0] + delta[0] * enter, start[1] + delta[1] * enter, start[2] + delta[2] * enter));
 	}

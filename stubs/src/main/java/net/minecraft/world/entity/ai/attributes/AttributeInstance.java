@@ -18,11 +18,12 @@ public class AttributeInstance {
 		return baseValue;
 	}
 
+	/** The base value is kept as given; only the computed value is held to the attribute's range. */
 	public void m_22100_(double value) {
-		this.baseValue = attribute.m_6740_(value);
+		this.baseValue = value;
 	}
 
 	public double m_22135_() {
-		return baseValue;
+		return attribute.m_6740_(baseValue);
 	}
 }
