@@ -53,8 +53,9 @@ class JampareysBowTest extends GomwagaTest {
 		assertEquals(0, count(JampareysarrowEntity.class));
 		tick(99);
 		assertEquals(0, count(JampareysarrowweakEntity.class));
+		double rainHeight = zombie.m_20186_() + 5;
 		tick(1);
-		assertEquals(10, level.entities().stream().filter(e -> e instanceof JampareysarrowweakEntity && e.m_20186_() == zombie.m_20186_() + 5).count());
+		assertEquals(10, level.entities().stream().filter(e -> e instanceof JampareysarrowweakEntity && e.m_20186_() == rainHeight).count());
 		assertEquals("reload", bow.m_41783_().m_128461_("geckoAnim"));
 	}
 
