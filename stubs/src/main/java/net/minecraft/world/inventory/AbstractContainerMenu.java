@@ -50,6 +50,24 @@ public abstract class AbstractContainerMenu {
 		this.carried = stack;
 	}
 
+	/** A click on a slot, as the client's click reaches the server; only a left PICKUP is played: an empty slot takes
+	 *  the carried stack if it may, a filled slot gives its whole stack to an empty cursor and then gets its onTake. */
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		if (clickType != ClickType.PICKUP || button != 0)
+			return;
+		Slot slot = m_38853_(slotId);
+		ItemStack item = slot.m_7993_();
+		if (item.m_41619_()) {
+			if (!carried.m_41619_() && slot.m_5857_(carried)) {
+				slot.m_5852_(carried);
+				carried = ItemStack.f_41583_;
+			}
+		} else if (carried.m_41619_()) {
+			carried = slot.m_6201_(item.m_41613_());
+			slot.m_142406_(player, carried);
+		}
+	}
+
 	public void m_38946_() {
 	}
 }
