@@ -40,7 +40,7 @@ public class GreenGomwagnumSwordPunchProcedure {
         }
         // Stage 2 moves to 3 only here; the stage 3 block above has already been checked, so the
         // finisher waits for the next call.
-        if (GomwagaModVariables.MapVariables.get(world).greengs == 2) {
+        else if (GomwagaModVariables.MapVariables.get(world).greengs == 2) {
             if (sourceentity instanceof Player _player)
                 _player.m_36335_().m_41524_(itemstack.m_41720_(), 25);
             if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -50,7 +50,7 @@ public class GreenGomwagnumSwordPunchProcedure {
             GomwagaModVariables.MapVariables.get(world).greengs = 3;
             GomwagaModVariables.MapVariables.get(world).syncData(world);
         }
-        if (GomwagaModVariables.MapVariables.get(world).greengs == 1) {
+        else if (GomwagaModVariables.MapVariables.get(world).greengs == 1) {
             if (sourceentity instanceof Player _player)
                 _player.m_36335_().m_41524_(itemstack.m_41720_(), 25);
             if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -62,7 +62,7 @@ public class GreenGomwagnumSwordPunchProcedure {
         }
         // Stage 0 starts the combo; any greengs value outside 0 to 3 matches no branch and the
         // combo never advances.
-        if (GomwagaModVariables.MapVariables.get(world).greengs == 0) {
+        else if (GomwagaModVariables.MapVariables.get(world).greengs == 0) {
             if (sourceentity instanceof Player _player)
                 _player.m_36335_().m_41524_(itemstack.m_41720_(), 25);
             if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -49,7 +49,7 @@ public class GreenawakenedgomwagnumswordpunchProcedure {
 			GomwagaModVariables.MapVariables.get(world).greengs = 0;
 			GomwagaModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GomwagaModVariables.MapVariables.get(world).greengs == 2) {
+		else if (GomwagaModVariables.MapVariables.get(world).greengs == 2) {
 			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 20);
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -59,7 +59,7 @@ public class GreenawakenedgomwagnumswordpunchProcedure {
 			GomwagaModVariables.MapVariables.get(world).greengs = 3;
 			GomwagaModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GomwagaModVariables.MapVariables.get(world).greengs == 1) {
+		else if (GomwagaModVariables.MapVariables.get(world).greengs == 1) {
 			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 20);
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -69,7 +69,7 @@ public class GreenawakenedgomwagnumswordpunchProcedure {
 			GomwagaModVariables.MapVariables.get(world).greengs = 2;
 			GomwagaModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (GomwagaModVariables.MapVariables.get(world).greengs == 0) {
+		else if (GomwagaModVariables.MapVariables.get(world).greengs == 0) {
 			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 20);
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())

@@ -77,17 +77,17 @@ class GreenGomwagnumWeaponsTest extends GomwagaTest {
 	}
 
 	@Test
-	void awakenedSwordDashesAndItsFourthPunchExplodesAtTheTarget() {
+	void awakenedSwordDashesAndEveryFourthPunchExplodesAtTheTarget() {
 		ItemStack sword = hold(GomwagaModItems.GREEN_AWAKENED_GOMWAGNUM_SWORD.get());
 		sword.m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(new Vec3(0, 0, 2), player.m_20184_());
 		assertEquals(19, player.m_21223_());
 		assertTrue(player.m_21023_(MobEffects.f_19596_));
 		player.m_20256_(Vec3.f_82478_);
-		for (int punch = 1; punch <= 3; punch++)
+		for (int punch = 1; punch <= 8; punch++) {
 			hit();
-		assertTrue(level.recorded.stream().noneMatch(line -> line.startsWith("explosion")));
-		hit();
+			assertEquals(punch / 4, level.recorded.stream().filter(line -> line.startsWith("explosion")).count());
+		}
 		assertTrue(level.recorded.contains("explosion 2.0 at " + zombie.m_20185_() + "," + zombie.m_20186_() + "," + zombie.m_20189_() + " MOB"));
 	}
 
