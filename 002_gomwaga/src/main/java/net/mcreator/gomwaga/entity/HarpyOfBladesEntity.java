@@ -5,6 +5,7 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.gomwaga.init.GomwagaModEntities;
 import net.mcreator.gomwaga.procedures.HarpyAgrProcedure;
 import net.mcreator.gomwaga.procedures.HarpyOfBladesDeath2Procedure;
+import net.mcreator.gomwaga.procedures.HarpyOfBladesHurtProcedure;
 import net.mcreator.gomwaga.procedures.HarpyOfBladesInterfaceProcedure;
 import net.mcreator.gomwaga.procedures.Hob2attaksProcedure;
 import net.mcreator.gomwaga.world.inventory.DHOB1Menu;
@@ -115,6 +116,12 @@ public class HarpyOfBladesEntity extends Monster implements GeoEntity {
 	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		HarpyOfBladesHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), damagesource.m_7639_());
+		return super.m_6469_(damagesource, amount);
 	}
 
 	@Override

@@ -1,8 +1,10 @@
 package net.mcreator.gomwaga.item;
 
 import net.mcreator.gomwaga.procedures.JepaideywaactivereloadProcedure;
+import net.mcreator.gomwaga.procedures.JepaideywapunchProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -22,5 +24,12 @@ public class JepaideyWaactiveItem extends Item {
 		double z = entity.m_20189_();
 		JepaideywaactivereloadProcedure.execute(world, x, y, z, entity);
 		return ar;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		JepaideywapunchProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sourceentity);
+		return retval;
 	}
 }

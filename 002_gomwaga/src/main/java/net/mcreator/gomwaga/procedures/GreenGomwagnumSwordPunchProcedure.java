@@ -21,8 +21,7 @@ public class GreenGomwagnumSwordPunchProcedure {
             return;
         double ggs = 0;
         double punch2 = 0;
-        // Checks run from stage 3 down to 0 so that each hit advances the counter by exactly one;
-        // in ascending order one call would fall through every branch, 0 to 1 to 2 to 3.
+        // The checks form one else-if chain, so each hit advances the counter by exactly one.
         if (GomwagaModVariables.MapVariables.get(world).greengs == 3) {
             // Every hit sets a 25-tick item cooldown and a 25-tick effect at amplifier 4.
             if (sourceentity instanceof Player _player)

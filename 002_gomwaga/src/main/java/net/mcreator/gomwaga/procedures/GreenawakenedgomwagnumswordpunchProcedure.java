@@ -21,9 +21,7 @@ public class GreenawakenedgomwagnumswordpunchProcedure {
 			return;
 		double ggs = 0;
 		double punch2 = 0;
-		// The checks run from 3 down to 0 so that each call advances only one step. In ascending
-		// order, the value set by one branch would match the next check and run the whole combo in
-		// a single call.
+		// The checks form one else-if chain, so each call advances only one step.
 		if (GomwagaModVariables.MapVariables.get(world).greengs == 3) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 50, 0));

@@ -9,12 +9,13 @@ import net.mcreator.gomwaga.init.GomwagaModBlocks;
 import net.mcreator.gomwaga.init.GomwagaModEntities;
 import net.mcreator.gomwaga.init.GomwagaModItems;
 import net.mcreator.gomwaga.network.GomwagaModVariables;
+import net.mcreator.gomwaga.world.inventory.DHOB1stPUKMenu;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 21 and 22: talking to the harpy of blades and to the goblin worker through their screens. */
+/** Jobs 21 and 22: hitting and talking to the harpy of blades and to the goblin worker through their screens. */
 class DialogueTest extends ScreenTest {
 	private <T extends Mob> T spawnBesidePlayer(T mob) {
 		mob.m_6034_(player.m_20185_() + 2, player.m_20186_(), player.m_20189_());
@@ -76,6 +77,20 @@ class DialogueTest extends ScreenTest {
 		assertFalse(variables().harpy_agr);
 		tick(1);
 		assertNull(harpy.m_5448_());
+	}
+
+	@Test
+	void hittingACalmHarpyOpensTheFirstPunchPageWhoseButtonStartsTheFight() throws Exception {
+		HarpyOfBladesEntity harpy = harpy();
+		player.m_5706_(harpy);
+		assertInstanceOf(DHOB1stPUKScreen.class, openScreen());
+		assertInstanceOf(DHOB1stPUKMenu.class, player.f_36096_);
+		press("button_next");
+		assertFightStarted(harpy);
+		tick(20);
+		player.m_5706_(harpy);
+		assertNull(openScreen());
+		assertSame(player.f_36095_, player.f_36096_);
 	}
 
 	@Test

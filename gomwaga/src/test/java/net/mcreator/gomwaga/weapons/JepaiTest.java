@@ -13,7 +13,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: Jepai shoots a ring for a jepairing and lowers the stage; its hit explodes and raises the stage; the awakened Jepai shoots three. */
+/** Job 10: Jepai shoots a ring for a jepairing and lowers the stage; its hit explodes and raises the stage; the awakened Jepai shoots three and its hit explodes too. */
 class JepaiTest extends GomwagaTest {
 	private final Item ring = GomwagaModItems.JEPAIRING.get();
 
@@ -72,6 +72,14 @@ class JepaiTest extends GomwagaTest {
 		assertEquals(2, rings());
 		assertTrue(player.m_21023_(GomwagaModMobEffects.II_STAGE.get()));
 		assertFalse(player.m_21023_(GomwagaModMobEffects.I_STAGE.get()));
+	}
+
+	@Test
+	void awakenedJepaiHitExplodesAtTheTarget() {
+		OvergrownZombieEntity zombie = zombieAhead();
+		hold(GomwagaModItems.JEPAI_AWAKENED.get());
+		player.m_5706_(zombie);
+		assertTrue(level.recorded.contains("explosion 1.0 at 0.0,1.0,6.0 MOB"));
 	}
 
 	@Test
