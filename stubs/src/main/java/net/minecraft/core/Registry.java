@@ -6,8 +6,6 @@ import net.minecraft.resources.*;
 public interface Registry<T> extends Iterable<T> {
 	T m_7745_(ResourceLocation name);
 
-	ResourceLocation m_7981_(T value);
-
 	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		T value = m_7745_(key.m_135782_());
 		if (value == null)

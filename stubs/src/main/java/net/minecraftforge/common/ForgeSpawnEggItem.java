@@ -1,7 +1,6 @@
 // Stand-in for Forge 47: a plain in-memory host for the mod, no part of the mod.
 package net.minecraftforge.common;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
@@ -14,10 +13,5 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(null, backgroundColor, highlightColor, props);
 		this.typeSupplier = type;
-	}
-
-	@Override
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return typeSupplier.get();
 	}
 }

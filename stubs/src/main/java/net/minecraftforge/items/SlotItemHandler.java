@@ -32,8 +32,4 @@ public class SlotItemHandler extends Slot {
 	public ItemStack m_6201_(int amount) {
 		return itemHandler.extractItem(getSlotIndex(), amount, false);
 	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
 }

@@ -11,10 +11,6 @@ public class NetworkEvent {
 		private boolean packetHandled;
 		private final List<Runnable> work = new ArrayList<>();
 
-		public Context(ServerPlayer sender) {
-			this(NetworkDirection.PLAY_TO_SERVER, sender);
-		}
-
 		public Context(NetworkDirection direction, ServerPlayer sender) {
 			this.direction = direction;
 			this.sender = sender;
@@ -35,10 +31,6 @@ public class NetworkEvent {
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 
 		/** The receiving side's main thread runs the enqueued work. */

@@ -57,11 +57,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public ResourceLocation m_7981_(V value) {
-		return getKey(value);
-	}
-
-	@Override
 	public boolean containsKey(ResourceLocation name) {
 		return entries.containsKey(name);
 	}

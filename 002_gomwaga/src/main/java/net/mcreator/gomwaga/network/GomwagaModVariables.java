@@ -43,7 +43,6 @@ public class GomwagaModVariables {
 		public boolean gobl_agr = false;
 		public double greengs = 0;
 		public double greengspunch = 0;
-		public double guieng = 0;
 		public double guilang = 0;
 		public double guiru = 0;
 		public double harpyDW = 0;
@@ -62,7 +61,6 @@ public class GomwagaModVariables {
 			gobl_agr = nbt.m_128471_("gobl_agr");
 			greengs = nbt.m_128459_("greengs");
 			greengspunch = nbt.m_128459_("greengspunch");
-			guieng = nbt.m_128459_("guieng");
 			guilang = nbt.m_128459_("guilang");
 			guiru = nbt.m_128459_("guiru");
 			harpyDW = nbt.m_128459_("harpyDW");
@@ -77,7 +75,6 @@ public class GomwagaModVariables {
 			nbt.m_128379_("gobl_agr", gobl_agr);
 			nbt.m_128347_("greengs", greengs);
 			nbt.m_128347_("greengspunch", greengspunch);
-			nbt.m_128347_("guieng", guieng);
 			nbt.m_128347_("guilang", guilang);
 			nbt.m_128347_("guiru", guiru);
 			nbt.m_128347_("harpyDW", harpyDW);

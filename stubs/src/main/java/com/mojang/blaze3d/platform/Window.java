@@ -15,10 +15,6 @@ public final class Window {
 		return scale;
 	}
 
-	public void m_85378_(double scale) {
-		this.guiScale = scale;
-	}
-
 	public int m_85445_() {
 		return (int) Math.ceil(framebufferWidth / guiScale);
 	}

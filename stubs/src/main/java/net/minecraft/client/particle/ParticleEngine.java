@@ -47,10 +47,6 @@ public class ParticleEngine {
 		return Collections.unmodifiableMap(f_107293_);
 	}
 
-	public List<Particle> particles() {
-		return Collections.unmodifiableList(particles);
-	}
-
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);

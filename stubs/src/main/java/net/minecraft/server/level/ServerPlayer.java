@@ -23,10 +23,6 @@ public class ServerPlayer extends Player {
 		return m_36176_(inventory.m_7407_(inventory.f_35977_, all ? selected.m_41613_() : 1), false) != null;
 	}
 
-	public void m_9230_() {
-		disconnected = true;
-	}
-
 	public boolean m_9232_() {
 		return disconnected;
 	}

@@ -21,14 +21,6 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	public MobEffect m_19544_() {
 		return effect;
 	}

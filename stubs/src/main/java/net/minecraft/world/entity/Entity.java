@@ -47,10 +47,6 @@ public abstract class Entity {
 		return id;
 	}
 
-	public void m_20234_(int id) {
-		this.id = id;
-	}
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}
@@ -179,20 +175,12 @@ public abstract class Entity {
 		this.maxUpStep = maxUpStep;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
 
 	public void setSilent(boolean silent) {
 		m_20225_(silent);
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public boolean m_5825_() {

@@ -202,10 +202,6 @@ public abstract class LivingEntity extends Entity {
 		this.yHeadRot = yHeadRot;
 	}
 
-	public float m_6080_() {
-		return yHeadRot;
-	}
-
 	/** Moves by its motion, slowed as on the ground: block friction 0.6 times 0.91 across, 0.98 up and down (no gravity: the stand-in has no collision). */
 	@Override
 	public void m_8119_() {

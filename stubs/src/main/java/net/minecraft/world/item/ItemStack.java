@@ -94,14 +94,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -143,10 +135,6 @@ public final class ItemStack {
 
 	public boolean hurt(int amount, RandomSource random, ServerPlayer player) {
 		return m_220157_(amount, random, player);
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_150930_(b.m_41720_());
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: a plain in-memory host for the mod, no part of the mod.
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
@@ -11,9 +10,5 @@ public class SpawnEggItem extends Item {
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
-	}
-
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return defaultType;
 	}
 }

@@ -115,10 +115,6 @@ public abstract class Level implements LevelAccessor {
 		biomes.put(cell(pos), biome);
 	}
 
-	public void setDefaultBiome(ResourceLocation biome) {
-		defaultBiome = biome;
-	}
-
 	private static BlockPos cell(BlockPos pos) {
 		return new BlockPos(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2);
 	}

@@ -31,10 +31,6 @@ public class AABB {
 		return f_82288_ < other.f_82291_ && f_82291_ > other.f_82288_ && f_82289_ < other.f_82292_ && f_82292_ > other.f_82289_ && f_82290_ < other.f_82293_ && f_82293_ > other.f_82290_;
 	}
 
-	public boolean m_82390_(Vec3 point) {
-		return point.x >= f_82288_ && point.x < f_82291_ && point.y >= f_82289_ && point.y < f_82292_ && point.z >= f_82290_ && point.z < f_82293_;
-	}
-
 	/** Where the segment from..to first enters the box (slab test); a segment that starts inside never enters it. */
 	public Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
 		double[] lo = {f_82288_, f_82289_, f_82290_}, hi = {f_82291_, f_82292_, f_82293_};

@@ -26,15 +26,6 @@ public class SimpleChannel {
 		codecs.put(messageType, new Codec<>(index, encoder, decoder, handler));
 	}
 
-	public Set<Class<?>> messages() {
-		return Collections.unmodifiableSet(codecs.keySet());
-	}
-
-	/** Delivers a message to the server as the network would: through its encoder and decoder, to its handler, with the sending player. */
-	public <M> void deliver(M message, ServerPlayer sender) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
-	}
-
 	/** Logs the (one) client in as this player of the integrated server: what the client sends arrives from it. */
 	public static void connect(ServerPlayer player) {
 		clientPlayer = player;

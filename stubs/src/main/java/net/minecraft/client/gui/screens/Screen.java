@@ -22,10 +22,6 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** Shift as the keyboard reports it; the stand-in has no keyboard, so a test sets it with setShiftDown. */
 	public static boolean m_96638_() {
 		return shiftDown;

@@ -44,10 +44,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = pickupDelay;
 	}
 
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
 	public void m_149678_() {
 		this.unlimitedLifetime = true;
 	}

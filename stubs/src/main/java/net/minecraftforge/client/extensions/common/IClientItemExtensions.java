@@ -15,10 +15,6 @@ public interface IClientItemExtensions {
 		return found[0];
 	}
 
-	static IClientItemExtensions of(ItemStack stack) {
-		return of(stack.m_41720_());
-	}
-
 	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
 		return null;
 	}

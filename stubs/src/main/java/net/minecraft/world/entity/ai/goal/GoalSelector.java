@@ -13,10 +13,6 @@ public class GoalSelector {
 		goals.sort(Map.Entry.comparingByKey());
 	}
 
-	public Set<Goal> m_148105_() {
-		return Collections.unmodifiableSet(running);
-	}
-
 	public void m_25373_() {
 		for (Goal goal : List.copyOf(running))
 			if (!goal.m_8045_()) {

@@ -11,10 +11,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	protected final Class<T> f_26048_;
 	protected LivingEntity f_26050_;
 
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, mustSee, false);
-	}
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		super(mob, mustSee);
 		this.f_26048_ = targetType;
