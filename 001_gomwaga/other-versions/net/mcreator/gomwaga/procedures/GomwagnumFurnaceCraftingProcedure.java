@@ -24,6 +24,10 @@ public class GomwagnumFurnaceCraftingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// A result still in slot 9 must be taken first: crafting now would use up the inputs and
+		// overwrite it.
+		if (!(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(9)).m_7993_() : ItemStack.f_41583_).m_41619_())
+			return;
 		// Every one of slots 0 to 8 must hold exactly the listed item, position by position; only
 		// the item type is compared, so stack size and extra data are ignored.
 		if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42585_)
@@ -204,7 +208,7 @@ public class GomwagnumFurnaceCraftingProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// The bow result is made as a stack of one and overwrites slot 9 in the same way.
+				// The bow result is made as a stack of one and fills slot 9 in the same way.
 				ItemStack _setstack = new ItemStack(GomwagaModItems.JAMPAREYSBOW.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(9)).m_5852_(_setstack);

@@ -77,6 +77,11 @@ public class JampareysbowRMBProcedure {
 					}
 				});
 			});
+			// stage X has no step above it, so its two shots only restart the count
+			if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.X_STAGE.get()) && (GomwagaModVariables.MapVariables.get(world).guieng) == 2)) {
+				GomwagaModVariables.MapVariables.get(world).guieng = 0;
+				GomwagaModVariables.MapVariables.get(world).syncData(world);
+			}
 			if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.IX_STAGE.get()) && (GomwagaModVariables.MapVariables.get(world).guieng) == 2)) {
 				GomwagaModVariables.MapVariables.get(world).guieng = 0;
 				GomwagaModVariables.MapVariables.get(world).syncData(world);

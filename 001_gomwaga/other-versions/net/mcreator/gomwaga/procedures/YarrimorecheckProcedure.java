@@ -17,6 +17,12 @@ public class YarrimorecheckProcedure {
 		// block applies either way.
 		if (!(entity instanceof LivingEntity livingEntity2 && livingEntity2.m_21023_(GomwagaModMobEffects.AWAKENED.get()))) {
 			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(GomwagaModMobEffects.YARIMORREFIRST.get());
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(GomwagaModMobEffects.YARIMORRESECOND.get());
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(GomwagaModMobEffects.YARIMORRETHIRD.get());
+			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(GomwagaModMobEffects.YARIMORREFOURTH.get());
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(GomwagaModItems.YARRIMORE.get());

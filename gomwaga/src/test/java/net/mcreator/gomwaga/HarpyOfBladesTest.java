@@ -60,6 +60,17 @@ class HarpyOfBladesTest extends GomwagaTest {
 	}
 
 	@Test
+	void aTargetLostOnTheVolleyTickEndsTheVolleys() {
+		startTheFight();
+		tick(40);
+		player.m_6034_(300, 0, 0);
+		tick(9);
+		assertNull(harpy.m_5448_());
+		assertEquals(30, count(HobbladeEntity.class));
+		assertEquals(40, counter());
+	}
+
+	@Test
 	void atHalfHealthPhaseOneFiresVolleysOfFifteenAndSummonsASnake() {
 		startTheFight();
 		harpy.m_21153_(75);

@@ -54,6 +54,12 @@ class JungleMobsTest extends GomwagaTest {
 		tick(130);
 		assertEquals(10, count(JungleslimeEntity.class));
 		assertEquals(0, flower.getPersistentData().m_128459_("IA"));
+		// the target goes out of range on the tick the counter reaches 110: that stage fires once
+		tick(109);
+		flower.m_6034_(400, 0, 0);
+		tick(3);
+		assertEquals(16, count(JungleslimeEntity.class));
+		assertEquals(110, flower.getPersistentData().m_128459_("IA"));
 	}
 
 	@Test
@@ -63,6 +69,13 @@ class JungleMobsTest extends GomwagaTest {
 		assertEquals(0, recorded("particle gomwaga:flowers_smoke"));
 		tick(1);
 		assertEquals(1, recorded("particle gomwaga:flowers_smoke x5 at 2.5,0.0,0.5"));
+	}
+
+	@Test
+	void gaserLetsOutItsGas() {
+		GomwagaModEntities.GASER.get().m_262496_(level, new BlockPos(2, 0, 0), MobSpawnType.MOB_SUMMONED);
+		tick(40);
+		assertTrue(recorded("particle gomwaga:flowers_smoke x1 at ") > 0);
 	}
 
 	@Test

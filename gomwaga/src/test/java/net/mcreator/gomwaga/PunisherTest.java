@@ -15,6 +15,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 /** Job 24: the punisher's hurt and death, its servant's attack cycle, and the rest of its family as registered. */
@@ -70,6 +71,18 @@ class PunisherTest extends GomwagaTest {
 		tick(1);
 		assertEquals(1, level.recorded.stream().filter(line -> line.startsWith("explosion 2.0 at ") && line.endsWith(" NONE")).count());
 		assertEquals(0, counter(servant));
+	}
+
+	@Test
+	void servantWhoseTargetGoesOnTheLungeTickLungesOnce() {
+		PunisherservantEntity servant = GomwagaModEntities.PUNISHER_WARIROR.get().m_262496_(level, new BlockPos(3, 0, 0), MobSpawnType.MOB_SUMMONED);
+		tick(50);
+		servant.m_6034_(300, 0, 0);
+		tick(1);
+		servant.m_20256_(Vec3.f_82478_);
+		tick(2);
+		assertEquals(0, servant.m_20184_().m_82553_());
+		assertEquals(50, counter(servant));
 	}
 
 	@Test

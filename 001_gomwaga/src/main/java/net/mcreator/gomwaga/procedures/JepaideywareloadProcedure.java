@@ -573,6 +573,8 @@ public class JepaideywareloadProcedure {
         // IV→V step; this block gives 2 rings, not 4.
         if (entity instanceof LivingEntity _livEnt117 && _livEnt117.m_21023_(GomwagaModMobEffects.IV_STAGE.get())) {
             if (entity instanceof LivingEntity _livEnt118 && _livEnt118.m_21023_(GomwagaModMobEffects.CHARGED.get())) {
+                if (entity instanceof LivingEntity _entity)
+                    _entity.m_21195_(GomwagaModMobEffects.CHARGED.get());
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.CHARGEDISSALLOW.get(), 200, 0));
                 if (entity instanceof LivingEntity _entity)

@@ -39,6 +39,9 @@ public class LittleFlowerAttacksProcedure {
 			// The counter only moves while a target exists, so losing the target freezes the cycle
 			// at its current stage instead of resetting it.
 			entity.getPersistentData().putDouble("IA", (entity.getPersistentData().getDouble("IA") + 1));
+		} else {
+			// Without a target the counter stands still, so no stage may fire again on its value.
+			return;
 		}
 		// The animation starts 11 ticks before the first attack at 71, so the spit pose leads the
 		// projectiles.

@@ -28,6 +28,9 @@ public class PunisherservantattacksProcedure {
 		}
 		if (target != null) {
 			entity.getPersistentData().putDouble("IA", (entity.getPersistentData().getDouble("IA") + 1));
+		} else {
+			// Without a target the counter stands still, so no stage may fire again on its value.
+			return;
 		}
 		if (entity.getPersistentData().getDouble("IA") == 45) {
 			if (entity instanceof PunisherservantEntity animatable)

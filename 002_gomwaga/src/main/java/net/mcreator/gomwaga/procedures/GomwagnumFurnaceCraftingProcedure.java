@@ -57,7 +57,7 @@ public class GomwagnumFurnaceCraftingProcedure {
                 .m_41720_() == Blocks.f_50016_.m_5456_()) {
       // Reached only when at least one grid slot holds the air item, which an empty stack reports.
       // Emptying slot 9 here keeps an earlier result from lingering after an ingredient is taken
-      // out. A full grid that matches no recipe is not cleared by this step.
+      // out. A full grid that matches no recipe is cleared by the next step.
       if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current
           && _current.get() instanceof Map<?, ?> _slots) {
         ((Slot) _slots.get(9)).m_5852_(ItemStack.f_41583_);
@@ -65,6 +65,13 @@ public class GomwagnumFurnaceCraftingProcedure {
         // update.
         _player.f_36096_.m_38946_();
       }
+    }
+    // No earlier result may outlast a grid that matches nothing, so slot 9 is emptied before the
+    // recipes are checked, and a matching recipe fills it again.
+    if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current
+        && _current.get() instanceof Map<?, ?> _slots) {
+      ((Slot) _slots.get(9)).m_5852_(ItemStack.f_41583_);
+      _player.f_36096_.m_38946_();
     }
     // Every recipe check below needs all nine slots filled, so none can hold while the clearing
     // branch above ran. The two steps never both write slot 9 in one call. The recipe patterns are

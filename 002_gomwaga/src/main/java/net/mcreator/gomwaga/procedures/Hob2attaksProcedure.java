@@ -53,6 +53,9 @@ public class Hob2attaksProcedure {
 					animatable.setTexture("hob2phase");
 			});
 		}
+		// Without a target the counter stands still, so no stage below may fire again on its value.
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null)
+			return;
 		// Phase 1 cycle: three volleys at 35, dashes at 70/74 and 80/84, the "slimes" animation at
 		// 110, then a spawn and a reset at 126. The checks run top to bottom, so a reset earlier
 		// in the tick hides every later step until the counter climbs again.

@@ -128,7 +128,7 @@ public class JepaideywaactivereloadProcedure {
 				});
 			});
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 25, 4));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 4));
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((GomwagaModItems.JEPAIRING.get()));
 				// Only one ring is consumed per volley, however many follow-up shots fire.

@@ -41,7 +41,7 @@ public class YarimorrePunchProcedure {
                itemstack.m_41784_().m_128359_("geckoAnim", "yarimorremegapunchactive");
             }
             Vec3 _center = new Vec3(x, y, z);
-            List<Entity> _entfound = (List<Entity>)world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream()
+            List<Entity> _entfound = (List<Entity>)world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.5), e -> e instanceof LivingEntity && e != sourceentity).stream()
                .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
                .toList();
 

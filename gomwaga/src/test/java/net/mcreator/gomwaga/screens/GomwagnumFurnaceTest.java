@@ -76,6 +76,14 @@ class GomwagnumFurnaceTest extends ScreenTest {
 		click(8, ItemStack.f_41583_);
 		press("imagebutton_gomwagnum_furnace_crafting");
 		assertTrue(player.f_36096_.m_38853_(9).m_7993_().m_41619_());
+		// and once an ingredient is swapped for another item, leaving a full grid that matches nothing
+		click(8, new ItemStack(GomwagaModItems.YARIMORRES_BLADE.get()));
+		press("imagebutton_gomwagnum_furnace_crafting");
+		assertFalse(player.f_36096_.m_38853_(9).m_7993_().m_41619_());
+		click(8, ItemStack.f_41583_);
+		click(8, new ItemStack(Items.f_42398_));
+		press("imagebutton_gomwagnum_furnace_crafting");
+		assertTrue(player.f_36096_.m_38853_(9).m_7993_().m_41619_());
 	}
 
 	@Test

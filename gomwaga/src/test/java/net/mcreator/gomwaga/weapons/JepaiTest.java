@@ -8,6 +8,7 @@ import net.mcreator.gomwaga.init.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -94,6 +95,8 @@ class JepaiTest extends GomwagaTest {
 		assertEquals(2, rings());
 		assertTrue(player.m_21023_(GomwagaModMobEffects.CHARGEDISSALLOW.get()));
 		assertTrue(player.m_36335_().m_41519_(jepai.m_41720_()));
+		assertTrue(player.m_21023_(MobEffects.f_19597_));
+		assertFalse(player.m_21023_(MobEffects.f_19596_));
 		assertEquals(1, count(JepaiprojectileEntity.class));
 		tick(3);
 		assertEquals(1, count(JepaiprojectilelotEntity.class));
