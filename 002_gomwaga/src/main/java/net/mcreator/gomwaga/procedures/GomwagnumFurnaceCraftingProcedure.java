@@ -73,10 +73,10 @@ public class GomwagnumFurnaceCraftingProcedure {
       ((Slot) _slots.get(9)).m_5852_(ItemStack.f_41583_);
       _player.f_36096_.m_38946_();
     }
-    // Every recipe check below needs all nine slots filled, so none can hold while the clearing
-    // branch above ran. The two steps never both write slot 9 in one call. The recipe patterns are
-    // mutually exclusive because their slot 0 items differ or, for the two that share slot 0,
-    // their slot 1 items differ. So at most one result is written per call and the order of the
+    // Every recipe check below needs all nine slots filled, so none can hold while the empty-slot
+    // branch above ran. That branch and a recipe never both write slot 9 in one call. The recipe
+    // patterns are mutually exclusive because their slot 0 items differ or, for the two that share
+    // slot 0, their slot 1 items differ. So at most one result is written per call and the order of the
     // checks does not change the outcome.
     if ((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier<?> _current
         && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
