@@ -27,9 +27,6 @@ public class GomwagaappleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Food is applied before the after-using procedure runs on the eater.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Gomwagaapple_after_usingProcedure.execute(entity);
 		return retval;
 	}
