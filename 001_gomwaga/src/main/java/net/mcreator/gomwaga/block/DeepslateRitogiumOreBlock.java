@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class DeepslateRitogiumOreBlock extends Block {
 
 	public DeepslateRitogiumOreBlock() {
-		// The single-value strength call differs from the two-value form used on the other ores.
+		// The two-value strength call differs from the single-value form used on the stone-layer ores.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(4.5f, 3f).m_60999_());
 	}
 
