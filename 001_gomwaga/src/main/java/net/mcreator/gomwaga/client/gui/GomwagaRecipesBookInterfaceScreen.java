@@ -118,7 +118,7 @@ public class GomwagaRecipesBookInterfaceScreen extends AbstractContainerScreen<G
 				});
 		guistate.put("button:imagebutton_crafts_on_gomwagnum_furnace_dire", imagebutton_crafts_on_gomwagnum_furnace_dire);
 		this.m_142416_(imagebutton_crafts_on_gomwagnum_furnace_dire);
-		// Smaller 16 by 16 button on a 16 by 32 atlas, sitting beside the two furnace labels drawn
+		// Smaller 16 by 16 button on a 16 by 32 atlas, sitting just above the two furnace labels drawn
 		// at y 133 and 142.
 		this.imagebutton_gomwagnum_furnace_output_off = new ImageButton(this.f_97735_ + 159, this.f_97736_ + 115, 16, 16, 0, 0, 16,
 				new ResourceLocation("gomwaga:textures/screens/atlas/imagebutton_gomwagnum_furnace_output_off.png"), 16, 32, e -> {

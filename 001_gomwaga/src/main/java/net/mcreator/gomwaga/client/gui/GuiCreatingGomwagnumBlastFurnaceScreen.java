@@ -17,7 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * All three screens here place art and text at offsets from the panel origin, often outside the
+ * This screen places art and text at offsets from the panel origin, often outside the
  * 178x166 panel itself, so layout edits must keep the offsets in step with the book texture.
  */
 public class GuiCreatingGomwagnumBlastFurnaceScreen extends AbstractContainerScreen<GuiCreatingGomwagnumBlastFurnaceMenu> {

@@ -88,7 +88,7 @@ public class GuiclearforrecipesScreen extends AbstractContainerScreen<Guiclearfo
 		// 253.
 		imagebutton_next = new ImageButton(this.f_97735_ + 205, this.f_97736_ + 142, 29, 16, 0, 0, 16, new ResourceLocation("gomwaga:textures/screens/atlas/imagebutton_next.png"), 29, 32, e -> {
 		});
-		// The key is shared with the other screens through the static map, so whichever screen
+		// The key is shared with the menu through the static map, so whichever screen
 		// initialises last owns the entry.
 		guistate.put("button:imagebutton_next", imagebutton_next);
 		this.m_142416_(imagebutton_next);
