@@ -11,7 +11,7 @@ public class HobbladepoisonProcedure {
 			return;
 		// Poison lasts 60 ticks, about three seconds at 20 ticks per second, at amplifier 0 (level
 		// I); effects are only added on the server side.
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 60, 0));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 0));
 	}
 }

@@ -28,17 +28,17 @@ public class JampareysarroweffecttickProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
 							AbstractArrow entityToSpawn = new JampareysarrowweakEntity(GomwagaModEntities.JAMPAREYSARROWWEAK.get(), level);
-							entityToSpawn.setBaseDamage(damage);
-							entityToSpawn.setKnockback(knockback);
-							entityToSpawn.setSilent(true);
+							entityToSpawn.m_36781_(damage);
+							entityToSpawn.m_36735_(knockback);
+							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
 					}.getArrow(_level, (float) 1, (int) 1);
 					// Arrows spawn 5 blocks above the given point and are shot straight down at
 					// speed 2 with inaccuracy 50, so they scatter widely.
-					_entityToSpawn.setPos(x, y + 5, z);
-					_entityToSpawn.shoot(0, -2, 0, (float) 2, 50);
-					_level.addFreshEntity(_entityToSpawn);
+					_entityToSpawn.m_6034_(x, y + 5, z);
+					_entityToSpawn.m_6686_(0, -2, 0, (float) 2, 50);
+					_level.m_7967_(_entityToSpawn);
 				}
 				// These nested delays are only queued, so every arrow falls within about 6 ticks
 				// of the volley starting.
@@ -47,30 +47,30 @@ public class JampareysarroweffecttickProcedure {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new JampareysarrowweakEntity(GomwagaModEntities.JAMPAREYSARROWWEAK.get(), level);
-								entityToSpawn.setBaseDamage(damage);
-								entityToSpawn.setKnockback(knockback);
-								entityToSpawn.setSilent(true);
+								entityToSpawn.m_36781_(damage);
+								entityToSpawn.m_36735_(knockback);
+								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
 						}.getArrow(_level, (float) 1, (int) 1);
-						_entityToSpawn.setPos(x, y + 5, z);
-						_entityToSpawn.shoot(0, -2, 0, (float) 2, 50);
-						_level.addFreshEntity(_entityToSpawn);
+						_entityToSpawn.m_6034_(x, y + 5, z);
+						_entityToSpawn.m_6686_(0, -2, 0, (float) 2, 50);
+						_level.m_7967_(_entityToSpawn);
 					}
 					GomwagaMod.queueServerWork(3, () -> {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
 									AbstractArrow entityToSpawn = new JampareysarrowweakEntity(GomwagaModEntities.JAMPAREYSARROWWEAK.get(), level);
-									entityToSpawn.setBaseDamage(damage);
-									entityToSpawn.setKnockback(knockback);
-									entityToSpawn.setSilent(true);
+									entityToSpawn.m_36781_(damage);
+									entityToSpawn.m_36735_(knockback);
+									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
 							}.getArrow(_level, (float) 1, (int) 1);
-							_entityToSpawn.setPos(x, y + 5, z);
-							_entityToSpawn.shoot(0, -2, 0, (float) 2, 50);
-							_level.addFreshEntity(_entityToSpawn);
+							_entityToSpawn.m_6034_(x, y + 5, z);
+							_entityToSpawn.m_6686_(0, -2, 0, (float) 2, 50);
+							_level.m_7967_(_entityToSpawn);
 						}
 					});
 				});

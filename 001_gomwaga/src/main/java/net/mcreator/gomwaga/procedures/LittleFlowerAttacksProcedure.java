@@ -32,33 +32,33 @@ public class LittleFlowerAttacksProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Mob _mobEnt)
-				target = _mobEnt.getTarget();
+				target = _mobEnt.m_5448_();
 		}
 		// "IA" counts ticks while the mob has a target; the attack cycle restarts at 240
 		if (target != null) {
 			// The counter only moves while a target exists, so losing the target freezes the cycle
 			// at its current stage instead of resetting it.
-			entity.getPersistentData().putDouble("IA", (entity.getPersistentData().getDouble("IA") + 1));
+			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		} else {
 			// Without a target the counter stands still, so no stage may fire again on its value.
 			return;
 		}
 		// The animation starts 11 ticks before the first attack at 71, so the spit pose leads the
 		// projectiles.
-		if (entity.getPersistentData().getDouble("IA") == 60) {
+		if (entity.getPersistentData().m_128459_("IA") == 60) {
 			if (entity instanceof LittleFlowerEntity animatable)
 				animatable.setAnimation("plevok");
 		}
 		// Exact equality on a double counter works because it only ever grows by whole steps of 1
 		// from 0.
-		if (entity.getPersistentData().getDouble("IA") == 71) {
+		if (entity.getPersistentData().m_128459_("IA") == 71) {
 			// Both slimes spawn at the same block, x + 1, so the two land on top of each other.
 			if (world instanceof ServerLevel _level)
-				GomwagaModEntities.JUNGLESLIME.get().spawn(_level,
-						BlockPos.containing(x + 1, y, z), MobSpawnType.MOB_SUMMONED);
+				GomwagaModEntities.JUNGLESLIME.get().m_262496_(_level,
+						BlockPos.m_274561_(x + 1, y, z), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				GomwagaModEntities.JUNGLESLIME.get().spawn(_level,
-						BlockPos.containing(x + 1, y, z), MobSpawnType.MOB_SUMMONED);
+				GomwagaModEntities.JUNGLESLIME.get().m_262496_(_level,
+						BlockPos.m_274561_(x + 1, y, z), MobSpawnType.MOB_SUMMONED);
 			// five volleys of acid, 5 ticks apart
 			for (int index0 = 0; index0 < 30; index0++) {
 				{
@@ -71,10 +71,10 @@ public class LittleFlowerAttacksProcedure {
 								// The cast assumes the ACID registry entry is a PunisheracidEntity
 								// type; a different registration would fail here at runtime.
 								AbstractArrow entityToSpawn = new PunisheracidEntity((EntityType<PunisheracidEntity>) GomwagaModEntities.ACID.get(), level);
-								entityToSpawn.setBaseDamage(damage);
-								entityToSpawn.setKnockback(knockback);
+								entityToSpawn.m_36781_(damage);
+								entityToSpawn.m_36735_(knockback);
 								// Silent so 30 arrows per volley do not each play a launch sound.
-								entityToSpawn.setSilent(true);
+								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
 						}.getArrow(_level, (float) 4, (int) 1);
@@ -83,12 +83,12 @@ public class LittleFlowerAttacksProcedure {
 					if (_entityToSpawn != null) {
 						// Spawns 2 blocks above the stored position so the acid leaves from above
 						// the flower's base rather than inside the block it stands on.
-						_entityToSpawn.setPos(x, y + 2, z);
+						_entityToSpawn.m_6034_(x, y + 2, z);
 						// Every acid gets the same direction (1, 2, 1) at speed 2, and the spread
 						// of 50 is what scatters the 30 shots into a spray.
-						_entityToSpawn.shoot(1, 2, 1, 2, 50);
+						_entityToSpawn.m_6686_(1, 2, 1, 2, 50);
 						if (world instanceof Level _level)
-							_level.addFreshEntity(_entityToSpawn);
+							_level.m_7967_(_entityToSpawn);
 					}
 				}
 			}
@@ -103,19 +103,19 @@ public class LittleFlowerAttacksProcedure {
 							Projectile _ent = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
 									AbstractArrow entityToSpawn = new PunisheracidEntity((EntityType<PunisheracidEntity>) GomwagaModEntities.ACID.get(), level);
-									entityToSpawn.setBaseDamage(damage);
-									entityToSpawn.setKnockback(knockback);
-									entityToSpawn.setSilent(true);
+									entityToSpawn.m_36781_(damage);
+									entityToSpawn.m_36735_(knockback);
+									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
 							}.getArrow(_level, (float) 4, (int) 1);
 							_entityToSpawn = _ent;
 						}
 						if (_entityToSpawn != null) {
-							_entityToSpawn.setPos(x, y + 2, z);
-							_entityToSpawn.shoot(1, 2, 1, 2, 50);
+							_entityToSpawn.m_6034_(x, y + 2, z);
+							_entityToSpawn.m_6686_(1, 2, 1, 2, 50);
 							if (world instanceof Level _level)
-								_level.addFreshEntity(_entityToSpawn);
+								_level.m_7967_(_entityToSpawn);
 						}
 					}
 				}
@@ -127,19 +127,19 @@ public class LittleFlowerAttacksProcedure {
 								Projectile _ent = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
 										AbstractArrow entityToSpawn = new PunisheracidEntity((EntityType<PunisheracidEntity>) GomwagaModEntities.ACID.get(), level);
-										entityToSpawn.setBaseDamage(damage);
-										entityToSpawn.setKnockback(knockback);
-										entityToSpawn.setSilent(true);
+										entityToSpawn.m_36781_(damage);
+										entityToSpawn.m_36735_(knockback);
+										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
 								}.getArrow(_level, (float) 4, (int) 1);
 								_entityToSpawn = _ent;
 							}
 							if (_entityToSpawn != null) {
-								_entityToSpawn.setPos(x, y + 2, z);
-								_entityToSpawn.shoot(1, 2, 1, 2, 50);
+								_entityToSpawn.m_6034_(x, y + 2, z);
+								_entityToSpawn.m_6686_(1, 2, 1, 2, 50);
 								if (world instanceof Level _level)
-									_level.addFreshEntity(_entityToSpawn);
+									_level.m_7967_(_entityToSpawn);
 							}
 						}
 					}
@@ -151,19 +151,19 @@ public class LittleFlowerAttacksProcedure {
 									Projectile _ent = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback) {
 											AbstractArrow entityToSpawn = new PunisheracidEntity((EntityType<PunisheracidEntity>) GomwagaModEntities.ACID.get(), level);
-											entityToSpawn.setBaseDamage(damage);
-											entityToSpawn.setKnockback(knockback);
-											entityToSpawn.setSilent(true);
+											entityToSpawn.m_36781_(damage);
+											entityToSpawn.m_36735_(knockback);
+											entityToSpawn.m_20225_(true);
 											return entityToSpawn;
 										}
 									}.getArrow(_level, (float) 4, (int) 1);
 									_entityToSpawn = _ent;
 								}
 								if (_entityToSpawn != null) {
-									_entityToSpawn.setPos(x, y + 2, z);
-									_entityToSpawn.shoot(1, 2, 1, 2, 50);
+									_entityToSpawn.m_6034_(x, y + 2, z);
+									_entityToSpawn.m_6686_(1, 2, 1, 2, 50);
 									if (world instanceof Level _level)
-										_level.addFreshEntity(_entityToSpawn);
+										_level.m_7967_(_entityToSpawn);
 								}
 							}
 						}
@@ -175,19 +175,19 @@ public class LittleFlowerAttacksProcedure {
 										Projectile _ent = new Object() {
 											public Projectile getArrow(Level level, float damage, int knockback) {
 												AbstractArrow entityToSpawn = new PunisheracidEntity((EntityType<PunisheracidEntity>) GomwagaModEntities.ACID.get(), level);
-												entityToSpawn.setBaseDamage(damage);
-												entityToSpawn.setKnockback(knockback);
-												entityToSpawn.setSilent(true);
+												entityToSpawn.m_36781_(damage);
+												entityToSpawn.m_36735_(knockback);
+												entityToSpawn.m_20225_(true);
 												return entityToSpawn;
 											}
 										}.getArrow(_level, (float) 4, (int) 1);
 										_entityToSpawn = _ent;
 									}
 									if (_entityToSpawn != null) {
-										_entityToSpawn.setPos(x, y + 2, z);
-										_entityToSpawn.shoot(1, 2, 1, 2, 50);
+										_entityToSpawn.m_6034_(x, y + 2, z);
+										_entityToSpawn.m_6686_(1, 2, 1, 2, 50);
 										if (world instanceof Level _level)
-											_level.addFreshEntity(_entityToSpawn);
+											_level.m_7967_(_entityToSpawn);
 									}
 								}
 							}
@@ -197,27 +197,27 @@ public class LittleFlowerAttacksProcedure {
 			});
 		}
 		// Four slimes spawn at x + 1, x + 0, x + 1 again and x - 1, so two of them share a block.
-		if (entity.getPersistentData().getDouble("IA") == 110) {
+		if (entity.getPersistentData().m_128459_("IA") == 110) {
 			if (world instanceof ServerLevel _level)
-				GomwagaModEntities.JUNGLESLIME.get().spawn(_level,
-						BlockPos.containing(x + 1, y, z), MobSpawnType.MOB_SUMMONED);
+				GomwagaModEntities.JUNGLESLIME.get().m_262496_(_level,
+						BlockPos.m_274561_(x + 1, y, z), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				GomwagaModEntities.JUNGLESLIME.get().spawn(_level,
-						BlockPos.containing(x + 0, y, z), MobSpawnType.MOB_SUMMONED);
+				GomwagaModEntities.JUNGLESLIME.get().m_262496_(_level,
+						BlockPos.m_274561_(x + 0, y, z), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				GomwagaModEntities.JUNGLESLIME.get().spawn(_level,
-						BlockPos.containing(x + 1, y, z), MobSpawnType.MOB_SUMMONED);
+				GomwagaModEntities.JUNGLESLIME.get().m_262496_(_level,
+						BlockPos.m_274561_(x + 1, y, z), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				GomwagaModEntities.JUNGLESLIME.get().spawn(_level,
-						BlockPos.containing(x + -1, y, z), MobSpawnType.MOB_SUMMONED);
+				GomwagaModEntities.JUNGLESLIME.get().m_262496_(_level,
+						BlockPos.m_274561_(x + -1, y, z), MobSpawnType.MOB_SUMMONED);
 		}
 		// The second spit cycle mirrors the first: the animation at 180 leads the volleys at 191
 		// by 11 ticks.
-		if (entity.getPersistentData().getDouble("IA") == 180) {
+		if (entity.getPersistentData().m_128459_("IA") == 180) {
 			if (entity instanceof LittleFlowerEntity animatable)
 				animatable.setAnimation("plevok");
 		}
-		if (entity.getPersistentData().getDouble("IA") == 191) {
+		if (entity.getPersistentData().m_128459_("IA") == 191) {
 			// five volleys of acid, 5 ticks apart
 			for (int index5 = 0; index5 < 30; index5++) {
 				{
@@ -226,19 +226,19 @@ public class LittleFlowerAttacksProcedure {
 						Projectile _ent = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new PunisheracidEntity((EntityType<PunisheracidEntity>) GomwagaModEntities.ACID.get(), level);
-								entityToSpawn.setBaseDamage(damage);
-								entityToSpawn.setKnockback(knockback);
-								entityToSpawn.setSilent(true);
+								entityToSpawn.m_36781_(damage);
+								entityToSpawn.m_36735_(knockback);
+								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
 						}.getArrow(_level, (float) 4, (int) 1);
 						_entityToSpawn = _ent;
 					}
 					if (_entityToSpawn != null) {
-						_entityToSpawn.setPos(x, y + 2, z);
-						_entityToSpawn.shoot(1, 2, 1, 2, 50);
+						_entityToSpawn.m_6034_(x, y + 2, z);
+						_entityToSpawn.m_6686_(1, 2, 1, 2, 50);
 						if (world instanceof Level _level)
-							_level.addFreshEntity(_entityToSpawn);
+							_level.m_7967_(_entityToSpawn);
 					}
 				}
 			}
@@ -250,19 +250,19 @@ public class LittleFlowerAttacksProcedure {
 							Projectile _ent = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
 									AbstractArrow entityToSpawn = new PunisheracidEntity((EntityType<PunisheracidEntity>) GomwagaModEntities.ACID.get(), level);
-									entityToSpawn.setBaseDamage(damage);
-									entityToSpawn.setKnockback(knockback);
-									entityToSpawn.setSilent(true);
+									entityToSpawn.m_36781_(damage);
+									entityToSpawn.m_36735_(knockback);
+									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
 							}.getArrow(_level, (float) 4, (int) 1);
 							_entityToSpawn = _ent;
 						}
 						if (_entityToSpawn != null) {
-							_entityToSpawn.setPos(x, y + 2, z);
-							_entityToSpawn.shoot(1, 2, 1, 2, 50);
+							_entityToSpawn.m_6034_(x, y + 2, z);
+							_entityToSpawn.m_6686_(1, 2, 1, 2, 50);
 							if (world instanceof Level _level)
-								_level.addFreshEntity(_entityToSpawn);
+								_level.m_7967_(_entityToSpawn);
 						}
 					}
 				}
@@ -274,19 +274,19 @@ public class LittleFlowerAttacksProcedure {
 								Projectile _ent = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
 										AbstractArrow entityToSpawn = new PunisheracidEntity((EntityType<PunisheracidEntity>) GomwagaModEntities.ACID.get(), level);
-										entityToSpawn.setBaseDamage(damage);
-										entityToSpawn.setKnockback(knockback);
-										entityToSpawn.setSilent(true);
+										entityToSpawn.m_36781_(damage);
+										entityToSpawn.m_36735_(knockback);
+										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
 								}.getArrow(_level, (float) 4, (int) 1);
 								_entityToSpawn = _ent;
 							}
 							if (_entityToSpawn != null) {
-								_entityToSpawn.setPos(x, y + 2, z);
-								_entityToSpawn.shoot(1, 2, 1, 2, 50);
+								_entityToSpawn.m_6034_(x, y + 2, z);
+								_entityToSpawn.m_6686_(1, 2, 1, 2, 50);
 								if (world instanceof Level _level)
-									_level.addFreshEntity(_entityToSpawn);
+									_level.m_7967_(_entityToSpawn);
 							}
 						}
 					}
@@ -298,19 +298,19 @@ public class LittleFlowerAttacksProcedure {
 									Projectile _ent = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback) {
 											AbstractArrow entityToSpawn = new PunisheracidEntity((EntityType<PunisheracidEntity>) GomwagaModEntities.ACID.get(), level);
-											entityToSpawn.setBaseDamage(damage);
-											entityToSpawn.setKnockback(knockback);
-											entityToSpawn.setSilent(true);
+											entityToSpawn.m_36781_(damage);
+											entityToSpawn.m_36735_(knockback);
+											entityToSpawn.m_20225_(true);
 											return entityToSpawn;
 										}
 									}.getArrow(_level, (float) 4, (int) 1);
 									_entityToSpawn = _ent;
 								}
 								if (_entityToSpawn != null) {
-									_entityToSpawn.setPos(x, y + 2, z);
-									_entityToSpawn.shoot(1, 2, 1, 2, 50);
+									_entityToSpawn.m_6034_(x, y + 2, z);
+									_entityToSpawn.m_6686_(1, 2, 1, 2, 50);
 									if (world instanceof Level _level)
-										_level.addFreshEntity(_entityToSpawn);
+										_level.m_7967_(_entityToSpawn);
 								}
 							}
 						}
@@ -322,19 +322,19 @@ public class LittleFlowerAttacksProcedure {
 										Projectile _ent = new Object() {
 											public Projectile getArrow(Level level, float damage, int knockback) {
 												AbstractArrow entityToSpawn = new PunisheracidEntity((EntityType<PunisheracidEntity>) GomwagaModEntities.ACID.get(), level);
-												entityToSpawn.setBaseDamage(damage);
-												entityToSpawn.setKnockback(knockback);
-												entityToSpawn.setSilent(true);
+												entityToSpawn.m_36781_(damage);
+												entityToSpawn.m_36735_(knockback);
+												entityToSpawn.m_20225_(true);
 												return entityToSpawn;
 											}
 										}.getArrow(_level, (float) 4, (int) 1);
 										_entityToSpawn = _ent;
 									}
 									if (_entityToSpawn != null) {
-										_entityToSpawn.setPos(x, y + 2, z);
-										_entityToSpawn.shoot(1, 2, 1, 2, 50);
+										_entityToSpawn.m_6034_(x, y + 2, z);
+										_entityToSpawn.m_6686_(1, 2, 1, 2, 50);
 										if (world instanceof Level _level)
-											_level.addFreshEntity(_entityToSpawn);
+											_level.m_7967_(_entityToSpawn);
 									}
 								}
 							}
@@ -346,20 +346,20 @@ public class LittleFlowerAttacksProcedure {
 		// Last stage: four slimes spawn at x - 1 through x + 2, then the counter resets so the
 		// next targeted tick counts 1 and the cycle repeats from 60. A value skipped past 240 by
 		// outside code would never reset here.
-		if (entity.getPersistentData().getDouble("IA") == 240) {
+		if (entity.getPersistentData().m_128459_("IA") == 240) {
 			if (world instanceof ServerLevel _level)
-				GomwagaModEntities.JUNGLESLIME.get().spawn(_level,
-						BlockPos.containing(x + 1, y, z), MobSpawnType.MOB_SUMMONED);
+				GomwagaModEntities.JUNGLESLIME.get().m_262496_(_level,
+						BlockPos.m_274561_(x + 1, y, z), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				GomwagaModEntities.JUNGLESLIME.get().spawn(_level,
-						BlockPos.containing(x + 2, y, z), MobSpawnType.MOB_SUMMONED);
+				GomwagaModEntities.JUNGLESLIME.get().m_262496_(_level,
+						BlockPos.m_274561_(x + 2, y, z), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				GomwagaModEntities.JUNGLESLIME.get().spawn(_level,
-						BlockPos.containing(x + 0, y, z), MobSpawnType.MOB_SUMMONED);
+				GomwagaModEntities.JUNGLESLIME.get().m_262496_(_level,
+						BlockPos.m_274561_(x + 0, y, z), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				GomwagaModEntities.JUNGLESLIME.get().spawn(_level,
-						BlockPos.containing(x + -1, y, z), MobSpawnType.MOB_SUMMONED);
-			entity.getPersistentData().putDouble("IA", 0.0);
+				GomwagaModEntities.JUNGLESLIME.get().m_262496_(_level,
+						BlockPos.m_274561_(x + -1, y, z), MobSpawnType.MOB_SUMMONED);
+			entity.getPersistentData().m_128347_("IA", 0.0);
 		}
 	}
 }

@@ -13,9 +13,9 @@ public class PunisherdeathProcedure {
 			return;
 		// Places the block one above the death position, flag 3 updating neighbours and notifying
 		// clients.
-		world.setBlock(BlockPos.containing(x, y + 1, z), GomwagaModBlocks.GREENBEGINNING.get().defaultBlockState(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y + 1, z), GomwagaModBlocks.GREENBEGINNING.get().m_49966_(), 3);
 		// Clears the attack counter so the entity's data holds no stage in progress.
-		entity.getPersistentData().putDouble("IA", 0.0);
+		entity.getPersistentData().m_128347_("IA", 0.0);
 		// ph2 is cleared 60 ticks later, not at once, and then synced so clients see the change.
 		GomwagaMod.queueServerWork(60, () -> {
 			GomwagaModVariables.MapVariables.get(world).ph2 = 0.0;

@@ -15,14 +15,14 @@ public class RitogiumPickaxeHasteProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (GomwagaModItems.RITOGIUM_PICKAXE.get() != (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
+		if (GomwagaModItems.RITOGIUM_PICKAXE.get() != (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(MobEffects.DIG_SPEED);
+				_entity.m_21195_(MobEffects.f_19598_);
 		}
-		if (GomwagaModItems.RITOGIUM_PICKAXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
-			if (GomwagaModItems.RITOGIUM_PICKAXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()) {
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 1200, 2));
+		if (GomwagaModItems.RITOGIUM_PICKAXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
+			if (GomwagaModItems.RITOGIUM_PICKAXE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 2));
 			}
 		}
 	}

@@ -19,22 +19,22 @@ public class RitogiumSwordRMBProcedure {
 		double cd = 0;
 		// With a sword in both hands, the user takes 2 damage for a short 11-tick cooldown and a
 		// stronger dash.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == GomwagaModItems.RITOGIUM_SWORD.get()) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == GomwagaModItems.RITOGIUM_SWORD.get()) {
-				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.f_268493_)), (float) 2);
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GomwagaModItems.RITOGIUM_SWORD.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == GomwagaModItems.RITOGIUM_SWORD.get()) {
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 2);
 				if (entity instanceof Player _player)
-					_player.getCooldowns().addCooldown(GomwagaModItems.RITOGIUM_SWORD.get(), 11);
-				entity.setDeltaMovement(new Vec3((entity.getLookAngle().x * 1.5), (entity.getLookAngle().y * 1), (entity.getLookAngle().z * 1.5)));
+					_player.m_36335_().m_41524_(GomwagaModItems.RITOGIUM_SWORD.get(), 11);
+				entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.5), (entity.m_20154_().f_82480_ * 1), (entity.m_20154_().f_82481_ * 1.5)));
 			}
 		}
 		// Without a sword in the offhand, the dash is weaker and the cooldown is 35 ticks. This
 		// check does not look at the main hand, so it also fires when the main hand is empty.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != GomwagaModItems.RITOGIUM_SWORD.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != GomwagaModItems.RITOGIUM_SWORD.get()) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(GomwagaModItems.RITOGIUM_SWORD.get(), 35);
+				_player.m_36335_().m_41524_(GomwagaModItems.RITOGIUM_SWORD.get(), 35);
 			// Horizontal 1.3 against vertical 0.8 keeps this dash lower than the dual-wield 1.5
 			// and 1.
-			entity.setDeltaMovement(new Vec3((entity.getLookAngle().x * 1.3), (entity.getLookAngle().y * 0.8), (entity.getLookAngle().z * 1.3)));
+			entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.3), (entity.m_20154_().f_82480_ * 0.8), (entity.m_20154_().f_82481_ * 1.3)));
 		}
 	}
 }
