@@ -33,11 +33,11 @@ public class JampareysarroweffecttickProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 1, (int) 1);
+					}.getArrow(_level, 1, 1);
 					// Arrows spawn 5 blocks above the given point and are shot straight down at
 					// speed 2 with inaccuracy 50, so they scatter widely.
 					_entityToSpawn.m_6034_(x, y + 5, z);
-					_entityToSpawn.m_6686_(0, -2, 0, (float) 2, 50);
+					_entityToSpawn.m_6686_(0, -2, 0, 2, 50);
 					_level.m_7967_(_entityToSpawn);
 				}
 				// These nested delays are only queued, so every arrow falls within about 6 ticks
@@ -52,9 +52,9 @@ public class JampareysarroweffecttickProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, (float) 1, (int) 1);
+						}.getArrow(_level, 1, 1);
 						_entityToSpawn.m_6034_(x, y + 5, z);
-						_entityToSpawn.m_6686_(0, -2, 0, (float) 2, 50);
+						_entityToSpawn.m_6686_(0, -2, 0, 2, 50);
 						_level.m_7967_(_entityToSpawn);
 					}
 					GomwagaMod.queueServerWork(3, () -> {
@@ -67,9 +67,9 @@ public class JampareysarroweffecttickProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(_level, (float) 1, (int) 1);
+							}.getArrow(_level, 1, 1);
 							_entityToSpawn.m_6034_(x, y + 5, z);
-							_entityToSpawn.m_6686_(0, -2, 0, (float) 2, 50);
+							_entityToSpawn.m_6686_(0, -2, 0, 2, 50);
 							_level.m_7967_(_entityToSpawn);
 						}
 					});

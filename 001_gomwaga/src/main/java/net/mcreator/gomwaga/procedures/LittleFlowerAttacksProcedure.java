@@ -7,7 +7,6 @@ import net.mcreator.gomwaga.init.GomwagaModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -68,16 +67,14 @@ public class LittleFlowerAttacksProcedure {
 					if (world instanceof ServerLevel _level) {
 						Projectile _ent = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								// The cast assumes the ACID registry entry is a PunisheracidEntity
-								// type; a different registration would fail here at runtime.
-								AbstractArrow entityToSpawn = new PunisheracidEntity((EntityType<PunisheracidEntity>) GomwagaModEntities.ACID.get(), level);
+								AbstractArrow entityToSpawn = new PunisheracidEntity(GomwagaModEntities.ACID.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								// Silent so 30 arrows per volley do not each play a launch sound.
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, (float) 4, (int) 1);
+						}.getArrow(_level, 4, 1);
 						_entityToSpawn = _ent;
 					}
 					if (_entityToSpawn != null) {
@@ -102,13 +99,13 @@ public class LittleFlowerAttacksProcedure {
 						if (world instanceof ServerLevel _level) {
 							Projectile _ent = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new PunisheracidEntity((EntityType<PunisheracidEntity>) GomwagaModEntities.ACID.get(), level);
+									AbstractArrow entityToSpawn = new PunisheracidEntity(GomwagaModEntities.ACID.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(_level, (float) 4, (int) 1);
+							}.getArrow(_level, 4, 1);
 							_entityToSpawn = _ent;
 						}
 						if (_entityToSpawn != null) {
@@ -126,13 +123,13 @@ public class LittleFlowerAttacksProcedure {
 							if (world instanceof ServerLevel _level) {
 								Projectile _ent = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new PunisheracidEntity((EntityType<PunisheracidEntity>) GomwagaModEntities.ACID.get(), level);
+										AbstractArrow entityToSpawn = new PunisheracidEntity(GomwagaModEntities.ACID.get(), level);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(_level, (float) 4, (int) 1);
+								}.getArrow(_level, 4, 1);
 								_entityToSpawn = _ent;
 							}
 							if (_entityToSpawn != null) {
@@ -150,13 +147,13 @@ public class LittleFlowerAttacksProcedure {
 								if (world instanceof ServerLevel _level) {
 									Projectile _ent = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback) {
-											AbstractArrow entityToSpawn = new PunisheracidEntity((EntityType<PunisheracidEntity>) GomwagaModEntities.ACID.get(), level);
+											AbstractArrow entityToSpawn = new PunisheracidEntity(GomwagaModEntities.ACID.get(), level);
 											entityToSpawn.m_36781_(damage);
 											entityToSpawn.m_36735_(knockback);
 											entityToSpawn.m_20225_(true);
 											return entityToSpawn;
 										}
-									}.getArrow(_level, (float) 4, (int) 1);
+									}.getArrow(_level, 4, 1);
 									_entityToSpawn = _ent;
 								}
 								if (_entityToSpawn != null) {
@@ -174,13 +171,13 @@ public class LittleFlowerAttacksProcedure {
 									if (world instanceof ServerLevel _level) {
 										Projectile _ent = new Object() {
 											public Projectile getArrow(Level level, float damage, int knockback) {
-												AbstractArrow entityToSpawn = new PunisheracidEntity((EntityType<PunisheracidEntity>) GomwagaModEntities.ACID.get(), level);
+												AbstractArrow entityToSpawn = new PunisheracidEntity(GomwagaModEntities.ACID.get(), level);
 												entityToSpawn.m_36781_(damage);
 												entityToSpawn.m_36735_(knockback);
 												entityToSpawn.m_20225_(true);
 												return entityToSpawn;
 											}
-										}.getArrow(_level, (float) 4, (int) 1);
+										}.getArrow(_level, 4, 1);
 										_entityToSpawn = _ent;
 									}
 									if (_entityToSpawn != null) {
@@ -225,13 +222,13 @@ public class LittleFlowerAttacksProcedure {
 					if (world instanceof ServerLevel _level) {
 						Projectile _ent = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new PunisheracidEntity((EntityType<PunisheracidEntity>) GomwagaModEntities.ACID.get(), level);
+								AbstractArrow entityToSpawn = new PunisheracidEntity(GomwagaModEntities.ACID.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, (float) 4, (int) 1);
+						}.getArrow(_level, 4, 1);
 						_entityToSpawn = _ent;
 					}
 					if (_entityToSpawn != null) {
@@ -249,13 +246,13 @@ public class LittleFlowerAttacksProcedure {
 						if (world instanceof ServerLevel _level) {
 							Projectile _ent = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new PunisheracidEntity((EntityType<PunisheracidEntity>) GomwagaModEntities.ACID.get(), level);
+									AbstractArrow entityToSpawn = new PunisheracidEntity(GomwagaModEntities.ACID.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(_level, (float) 4, (int) 1);
+							}.getArrow(_level, 4, 1);
 							_entityToSpawn = _ent;
 						}
 						if (_entityToSpawn != null) {
@@ -273,13 +270,13 @@ public class LittleFlowerAttacksProcedure {
 							if (world instanceof ServerLevel _level) {
 								Projectile _ent = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new PunisheracidEntity((EntityType<PunisheracidEntity>) GomwagaModEntities.ACID.get(), level);
+										AbstractArrow entityToSpawn = new PunisheracidEntity(GomwagaModEntities.ACID.get(), level);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(_level, (float) 4, (int) 1);
+								}.getArrow(_level, 4, 1);
 								_entityToSpawn = _ent;
 							}
 							if (_entityToSpawn != null) {
@@ -297,13 +294,13 @@ public class LittleFlowerAttacksProcedure {
 								if (world instanceof ServerLevel _level) {
 									Projectile _ent = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback) {
-											AbstractArrow entityToSpawn = new PunisheracidEntity((EntityType<PunisheracidEntity>) GomwagaModEntities.ACID.get(), level);
+											AbstractArrow entityToSpawn = new PunisheracidEntity(GomwagaModEntities.ACID.get(), level);
 											entityToSpawn.m_36781_(damage);
 											entityToSpawn.m_36735_(knockback);
 											entityToSpawn.m_20225_(true);
 											return entityToSpawn;
 										}
-									}.getArrow(_level, (float) 4, (int) 1);
+									}.getArrow(_level, 4, 1);
 									_entityToSpawn = _ent;
 								}
 								if (_entityToSpawn != null) {
@@ -321,13 +318,13 @@ public class LittleFlowerAttacksProcedure {
 									if (world instanceof ServerLevel _level) {
 										Projectile _ent = new Object() {
 											public Projectile getArrow(Level level, float damage, int knockback) {
-												AbstractArrow entityToSpawn = new PunisheracidEntity((EntityType<PunisheracidEntity>) GomwagaModEntities.ACID.get(), level);
+												AbstractArrow entityToSpawn = new PunisheracidEntity(GomwagaModEntities.ACID.get(), level);
 												entityToSpawn.m_36781_(damage);
 												entityToSpawn.m_36735_(knockback);
 												entityToSpawn.m_20225_(true);
 												return entityToSpawn;
 											}
-										}.getArrow(_level, (float) 4, (int) 1);
+										}.getArrow(_level, 4, 1);
 										_entityToSpawn = _ent;
 									}
 									if (_entityToSpawn != null) {

@@ -21,7 +21,7 @@ public class RitogiumSwordRMBProcedure {
 		// stronger dash.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GomwagaModItems.RITOGIUM_SWORD.get()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == GomwagaModItems.RITOGIUM_SWORD.get()) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 2);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 2);
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(GomwagaModItems.RITOGIUM_SWORD.get(), 11);
 				entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.5), (entity.m_20154_().f_82480_ * 1), (entity.m_20154_().f_82481_ * 1.5)));
