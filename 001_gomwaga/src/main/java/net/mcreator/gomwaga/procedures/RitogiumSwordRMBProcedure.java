@@ -15,8 +15,6 @@ public class RitogiumSwordRMBProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// cd is never read.
-		double cd = 0;
 		// With a sword in both hands, the user takes 2 damage for a short 11-tick cooldown and a
 		// stronger dash.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GomwagaModItems.RITOGIUM_SWORD.get()) {
