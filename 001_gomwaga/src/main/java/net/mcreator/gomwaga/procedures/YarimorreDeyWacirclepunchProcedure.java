@@ -311,8 +311,6 @@ public class YarimorreDeyWacirclepunchProcedure {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.MOB);
 			}
-			// The pattern variable is named _level1 because _level is already bound by the
-			// explosion check above, and both are in scope together.
 			if (world instanceof ServerLevel _level1)
 				_level1.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 10, 3, 3, 3, 1);
 			if (itemstack.m_41720_() instanceof YarimorreDeyWaItem)
