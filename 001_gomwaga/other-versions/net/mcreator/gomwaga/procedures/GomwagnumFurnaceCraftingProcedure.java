@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Checks the player's open menu against three fixed nine-slot patterns and, on a match, takes one
@@ -31,15 +30,15 @@ public class GomwagnumFurnaceCraftingProcedure {
 		// Every one of slots 0 to 8 must hold exactly the listed item, position by position; only
 		// the item type is compared, so stack size and extra data are ignored.
 		if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42585_)
-				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ((Block) GomwagaModBlocks.BLOCK_OF_RITOGIUM.get()).m_5456_())
-						&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ((Block) GomwagaModBlocks.BLOCK_OF_GOMWAGNUM.get()).m_5456_())
+				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == GomwagaModBlocks.BLOCK_OF_RITOGIUM.get().m_5456_())
+						&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == GomwagaModBlocks.BLOCK_OF_GOMWAGNUM.get().m_5456_())
 								&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == GomwagaModItems.RITOGIUM_INGOT.get())
-										&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == ((Block) GomwagaModBlocks.GREENBEGINNING.get()).m_5456_())
+										&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == GomwagaModBlocks.GREENBEGINNING.get().m_5456_())
 												&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == GomwagaModItems.RITOGIUM_INGOT.get())
-														&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == ((Block) GomwagaModBlocks.BLOCK_OF_GOMWAGNUM.get())
+														&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == GomwagaModBlocks.BLOCK_OF_GOMWAGNUM.get()
 																.m_5456_())
-																&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == ((Block) GomwagaModBlocks.BLOCK_OF_RITOGIUM
-																		.get()).m_5456_())
+																&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == GomwagaModBlocks.BLOCK_OF_RITOGIUM
+																		.get().m_5456_())
 																		&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == GomwagaModItems.YARIMORRES_BLADE
 																				.get())))))))))) {
 			// Each slot is consumed in its own block, and the menu is told of changes after every
@@ -91,22 +90,22 @@ public class GomwagnumFurnaceCraftingProcedure {
 		}
 		// This pattern is checked after the first one has already consumed its inputs, so it reads
 		// the slot contents as they are after that step.
-		if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ((Block) GomwagaModBlocks.BLOCK_OF_RITOGIUM.get()).m_5456_())
+		if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == GomwagaModBlocks.BLOCK_OF_RITOGIUM.get().m_5456_())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == GomwagaModItems.JEPAI_DOWN_PART.get())
 						&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == GomwagaModItems.RITOGIUM_INGOT.get())
-								&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == ((Block) GomwagaModBlocks.BLOCK_OF_GOMWAGNUM
-										.get()).m_5456_())
-										&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == ((Block) GomwagaModBlocks.GREENBEGINNING
-												.get()).m_5456_())
-												&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == ((Block) GomwagaModBlocks.BLOCK_OF_GOMWAGNUM
-														.get()).m_5456_())
+								&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == GomwagaModBlocks.BLOCK_OF_GOMWAGNUM
+										.get().m_5456_())
+										&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == GomwagaModBlocks.GREENBEGINNING
+												.get().m_5456_())
+												&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == GomwagaModBlocks.BLOCK_OF_GOMWAGNUM
+														.get().m_5456_())
 														&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == GomwagaModItems.RITOGIUM_INGOT
 																.get())
 																&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == GomwagaModItems.JEPAI_TOP_PART
 																		.get())
 																		&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_()
 																				: ItemStack.f_41583_)
-																				.m_41720_() == ((Block) GomwagaModBlocks.BLOCK_OF_RITOGIUM.get()).m_5456_())))))))))) {
+																				.m_41720_() == GomwagaModBlocks.BLOCK_OF_RITOGIUM.get().m_5456_())))))))))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -155,22 +154,22 @@ public class GomwagnumFurnaceCraftingProcedure {
 		// This is the last pattern, checked against the slots as left by the two before it; the
 		// three patterns use different items in slot 0, so at most one of them matches on a given
 		// call.
-		if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ((Block) GomwagaModBlocks.BLOCK_OF_GOMWAGNUM.get()).m_5456_())
-				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ((Block) GomwagaModBlocks.BLOCK_OF_RITOGIUM.get()).m_5456_())
+		if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == GomwagaModBlocks.BLOCK_OF_GOMWAGNUM.get().m_5456_())
+				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == GomwagaModBlocks.BLOCK_OF_RITOGIUM.get().m_5456_())
 						&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42585_)
 								&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == GomwagaModItems.JAMPAREYS_BOW_DOWN_PART
 										.get())
-										&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == ((Block) GomwagaModBlocks.GREENBEGINNING
-												.get()).m_5456_())
-												&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == ((Block) GomwagaModBlocks.BLOCK_OF_RITOGIUM
-														.get()).m_5456_())
+										&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == GomwagaModBlocks.GREENBEGINNING
+												.get().m_5456_())
+												&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == GomwagaModBlocks.BLOCK_OF_RITOGIUM
+														.get().m_5456_())
 														&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == GomwagaModItems.JAMPAREYS_BOW_MIDDLE_PART
 																.get())
 																&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == GomwagaModItems.JAMPAREYS_BOW_TOP_PART
 																		.get())
 																		&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_()
 																				: ItemStack.f_41583_)
-																				.m_41720_() == ((Block) GomwagaModBlocks.BLOCK_OF_GOMWAGNUM.get()).m_5456_())))))))))) {
+																				.m_41720_() == GomwagaModBlocks.BLOCK_OF_GOMWAGNUM.get().m_5456_())))))))))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();

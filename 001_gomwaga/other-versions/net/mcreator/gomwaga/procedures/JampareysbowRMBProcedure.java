@@ -36,7 +36,7 @@ public class JampareysbowRMBProcedure {
 			// Sync after every write so clients see the same counter the server uses.
 			GomwagaModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 			if ((itemstack.m_41720_()) instanceof JampareysbowItem) {
 				(itemstack.m_41784_()).m_128359_("geckoAnim", "shot");
 			}
@@ -60,7 +60,7 @@ public class JampareysbowRMBProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 5, (int) 1);
+						}.getArrow(projectileLevel, 5, 1);
 						// The spawn point is 0.1 below eye height at the shooter's position.
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						// The arrow flies along the look vector at speed 3 with 0 inaccuracy, so
@@ -173,7 +173,7 @@ public class JampareysbowRMBProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.CHARGEDISSALLOW.get(), 200, 0));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			if ((itemstack.m_41720_()) instanceof JampareysbowItem) {
 				(itemstack.m_41784_()).m_128359_("geckoAnim", "shot");
 			}
@@ -195,7 +195,7 @@ public class JampareysbowRMBProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 5, (int) 1);
+						}.getArrow(projectileLevel, 5, 1);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 						projectileLevel.m_7967_(_entityToSpawn);

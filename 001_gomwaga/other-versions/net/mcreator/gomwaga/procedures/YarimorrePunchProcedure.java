@@ -7,7 +7,6 @@ import net.mcreator.gomwaga.init.GomwagaModItems;
 import net.mcreator.gomwaga.init.GomwagaModMobEffects;
 import net.mcreator.gomwaga.init.GomwagaModParticleTypes;
 import net.mcreator.gomwaga.item.YarrimoreItem;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -43,7 +42,7 @@ public class YarimorrePunchProcedure {
 			punches = 0.0d;
 			if (world instanceof ServerLevel _level) {
 				// Seven particles spread 1.5 blocks on each axis around the punch point.
-				_level.m_8767_((SimpleParticleType) (GomwagaModParticleTypes.GASAOURGASE.get()), x, y, z, 7, 1.5, 1.5, 1.5, 1);
+				_level.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 7, 1.5, 1.5, 1.5, 1);
 			}
 			if (itemstack.m_41720_() instanceof YarrimoreItem) {
 				itemstack.m_41784_().m_128359_("geckoAnim", "yarimorremegapunchactive");
@@ -74,7 +73,7 @@ public class YarimorrePunchProcedure {
 			// Normal punches set this to 1 so none of the stage checks below apply.
 			punches = 1.0d;
 			if (world instanceof ServerLevel _level) {
-				_level.m_8767_((SimpleParticleType) (GomwagaModParticleTypes.GASAOURGASE.get()), x, y, z, 7, 1.5, 1.5, 1.5, 1);
+				_level.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 7, 1.5, 1.5, 1.5, 1);
 			}
 			if (itemstack.m_41720_() instanceof YarrimoreItem) {
 				itemstack.m_41784_().m_128359_("geckoAnim", "yarimorrepunchactive");
@@ -94,7 +93,7 @@ public class YarimorrePunchProcedure {
 		} else if (entity instanceof LivingEntity livingEntity20 && livingEntity20.m_21023_(GomwagaModMobEffects.YARIMORRESECOND.get())) {
 			punches = 1.0d;
 			if (world instanceof ServerLevel _level) {
-				_level.m_8767_((SimpleParticleType) (GomwagaModParticleTypes.GASAOURGASE.get()), x, y, z, 7, 1.5, 1.5, 1.5, 1);
+				_level.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 7, 1.5, 1.5, 1.5, 1);
 			}
 			if (itemstack.m_41720_() instanceof YarrimoreItem) {
 				itemstack.m_41784_().m_128359_("geckoAnim", "yarimorretoppunchactive");
@@ -114,7 +113,7 @@ public class YarimorrePunchProcedure {
 		} else if (entity instanceof LivingEntity livingEntity28 && livingEntity28.m_21023_(GomwagaModMobEffects.YARIMORREFIRST.get())) {
 			punches = 1.0d;
 			if (world instanceof ServerLevel _level) {
-				_level.m_8767_((SimpleParticleType) (GomwagaModParticleTypes.GASAOURGASE.get()), x, y, z, 7, 1.5, 1.5, 1.5, 1);
+				_level.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 7, 1.5, 1.5, 1.5, 1);
 			}
 			if (entity instanceof Player _plr)
 				_plr.m_36335_().m_41524_(GomwagaModItems.YARRIMORE.get(), 10);
@@ -134,7 +133,7 @@ public class YarimorrePunchProcedure {
 		} else if (!(entity instanceof LivingEntity livingEntity36 && livingEntity36.m_21023_(GomwagaModMobEffects.YARIMORREFIRST.get()))) {
 			punches = 1.0d;
 			if (world instanceof ServerLevel _level) {
-				_level.m_8767_((SimpleParticleType) (GomwagaModParticleTypes.GASAOURGASE.get()), x, y, z, 7, 1.5, 1.5, 1.5, 1);
+				_level.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 7, 1.5, 1.5, 1.5, 1);
 			}
 			if (itemstack.m_41720_() instanceof YarrimoreItem) {
 				itemstack.m_41784_().m_128359_("geckoAnim", "yarimmorremidlepunchactive");

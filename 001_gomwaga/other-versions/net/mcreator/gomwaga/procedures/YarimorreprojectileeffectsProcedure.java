@@ -1,7 +1,6 @@
 package net.mcreator.gomwaga.procedures;
 
 import net.mcreator.gomwaga.init.GomwagaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -26,7 +25,7 @@ public class YarimorreprojectileeffectsProcedure {
 		}
 		if (world instanceof ServerLevel _level) {
 			// Ten particles, a wider spread than a punch: 3 blocks on each axis.
-			_level.m_8767_((SimpleParticleType) (GomwagaModParticleTypes.GASAOURGASE.get()), x, y, z, 10, 3, 3, 3, 1);
+			_level.m_8767_(GomwagaModParticleTypes.GASAOURGASE.get(), x, y, z, 10, 3, 3, 3, 1);
 		}
 	}
 }
