@@ -31,20 +31,20 @@ public class GomwagaModAttributes {
 	 * Each attribute is ranged with default, minimum, maximum; sheet gain defaults to 0 and is
 	 * clamped to 0..1.
 	 */
-	public static final RegistryObject<Attribute> SHEET_GAIN = REGISTRY.register("sheet_gain", () -> (Attribute) new RangedAttribute("attribute.gomwaga.sheet_gain", 0, 0, 1).m_22084_(true));
+	public static final RegistryObject<Attribute> SHEET_GAIN = REGISTRY.register("sheet_gain", () -> new RangedAttribute("attribute.gomwaga.sheet_gain", 0, 0, 1).m_22084_(true));
 	/**
 	 * Dagger hit starts at 1 and is clamped to 1..4, so it can never be zero.
 	 */
-	public static final RegistryObject<Attribute> DAGGER_HIT = REGISTRY.register("dagger_hit", () -> (Attribute) new RangedAttribute("attribute.gomwaga.dagger_hit", 1, 1, 4).m_22084_(true));
+	public static final RegistryObject<Attribute> DAGGER_HIT = REGISTRY.register("dagger_hit", () -> new RangedAttribute("attribute.gomwaga.dagger_hit", 1, 1, 4).m_22084_(true));
 	/**
 	 * Punisher phases run 0..3, giving four possible phase values.
 	 */
-	public static final RegistryObject<Attribute> PUNISHER_PHASES = REGISTRY.register("punisher_phases", () -> (Attribute) new RangedAttribute("attribute.gomwaga.punisher_phases", 0, 0, 3).m_22084_(true));
+	public static final RegistryObject<Attribute> PUNISHER_PHASES = REGISTRY.register("punisher_phases", () -> new RangedAttribute("attribute.gomwaga.punisher_phases", 0, 0, 3).m_22084_(true));
 	public static final RegistryObject<Attribute> JAMPAREYS_BOW_STAGES = REGISTRY.register("jampareys_bow_stages",
-			() -> (Attribute) new RangedAttribute("attribute.gomwaga.jampareys_bow_stages", 0, 0, 1).m_22084_(true));
-	public static final RegistryObject<Attribute> YARIMORRE_STAGES = REGISTRY.register("yarimorre_stages", () -> (Attribute) new RangedAttribute("attribute.gomwaga.yarimorre_stages", 0, 0, 1).m_22084_(true));
+			() -> new RangedAttribute("attribute.gomwaga.jampareys_bow_stages", 0, 0, 1).m_22084_(true));
+	public static final RegistryObject<Attribute> YARIMORRE_STAGES = REGISTRY.register("yarimorre_stages", () -> new RangedAttribute("attribute.gomwaga.yarimorre_stages", 0, 0, 1).m_22084_(true));
 	public static final RegistryObject<Attribute> HARPY_OF_BLADES_PHASES = REGISTRY.register("harpy_of_blades_phases",
-			() -> (Attribute) new RangedAttribute("attribute.gomwaga.harpy_of_blades_phases", 0, 0, 1).m_22084_(true));
+			() -> new RangedAttribute("attribute.gomwaga.harpy_of_blades_phases", 0, 0, 1).m_22084_(true));
 
 	/**
 	 * Attaches the attributes to entity types; entity types without the attribute would fail when
