@@ -113,13 +113,7 @@ public class OvergrownZombieEntity extends Zombie {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
 		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		OvergrownZombiePunchProcedure.execute(sourceentity);
 		// immune to these two damage types
 		if (damagesource.m_276093_(DamageTypes.f_268631_))
