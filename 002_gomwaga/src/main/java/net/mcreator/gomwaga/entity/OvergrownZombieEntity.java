@@ -43,7 +43,7 @@ public class OvergrownZombieEntity extends Zombie {
 		m_274367_(0.6f);
 		// Killing this mob awards no experience.
 		f_21364_ = 0;
-		// Passing false here keeps the mob from despawning.
+		// Passing false here leaves the mob's AI switched on.
 		m_21557_(false);
 		m_21530_();
 	}
@@ -62,7 +62,7 @@ public class OvergrownZombieEntity extends Zombie {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, HarpyOfBladesEntity.class, true, true));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, LittleFlowerEntity.class, true, true));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, true, true));
-		// The attack reach is fixed at 1.69 regardless of target size, instead of scaling with the
+		// The squared attack reach is fixed at 1.69 regardless of target size, instead of scaling with the
 		// mob's width.
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2, true) {
 			@Override

@@ -64,7 +64,7 @@ public class GomwagaModBlocks {
 	public static final RegistryObject<Block> ANCIENT_BRICK_SMOOTH_SLAB = REGISTRY.register("ancient_brick_smooth_slab", () -> new AncientbricksmoothslabBlock());
 	/**
 	 * The chiseled variants are built by the Ancientbrickapple classes; the registry name and
-	 * class name differ on purpose of neither, so keep both when editing.
+	 * class name differ on purpose or not, so keep both when editing.
 	 */
 	public static final RegistryObject<Block> ANCIENT_BRICK_CHISELED = REGISTRY.register("ancient_brick_chiseled", () -> new AncientbrickappleBlock());
 	public static final RegistryObject<Block> ANCIENT_BRICK_CHISELED_STAIRS = REGISTRY.register("ancient_brick_chiseled_stairs", () -> new AncientbrickapplestairsBlock());
