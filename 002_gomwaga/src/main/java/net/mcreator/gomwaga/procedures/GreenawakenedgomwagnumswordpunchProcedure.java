@@ -23,23 +23,23 @@ public class GreenawakenedgomwagnumswordpunchProcedure {
 		double punch2 = 0;
 		// The checks form one else-if chain, so each call advances only one step.
 		if (GomwagaModVariables.MapVariables.get(world).greengs == 3) {
-			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 50, 0));
-			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 5, 4));
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0));
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 4));
 			if (world instanceof Level _level) {
-				if (!_level.isClientSide()) {
+				if (!_level.m_5776_()) {
 					// With a null source, the blast is not credited to the wielder. It stays
 					// behind the client-side check so only the server creates it.
-					_level.explode(null, x, y, z, 2, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (sourceentity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), 20);
-			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 20, 4));
-			if (itemstack.getItem() instanceof GreenAwakenedGomwagnumSwordItem)
-				itemstack.getOrCreateTag().putString("geckoAnim", "punch2");
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 4));
+			if (itemstack.m_41720_() instanceof GreenAwakenedGomwagnumSwordItem)
+				itemstack.m_41784_().m_128359_("geckoAnim", "punch2");
 			// The counter is set back to 0 here, so the next call starts the combo again with
 			// punch1.
 			GomwagaModVariables.MapVariables.get(world).greengspunch = 1;
@@ -49,31 +49,31 @@ public class GreenawakenedgomwagnumswordpunchProcedure {
 		}
 		else if (GomwagaModVariables.MapVariables.get(world).greengs == 2) {
 			if (sourceentity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), 20);
-			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 20, 4));
-			if (itemstack.getItem() instanceof GreenAwakenedGomwagnumSwordItem)
-				itemstack.getOrCreateTag().putString("geckoAnim", "punch1");
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 4));
+			if (itemstack.m_41720_() instanceof GreenAwakenedGomwagnumSwordItem)
+				itemstack.m_41784_().m_128359_("geckoAnim", "punch1");
 			GomwagaModVariables.MapVariables.get(world).greengs = 3;
 			GomwagaModVariables.MapVariables.get(world).syncData(world);
 		}
 		else if (GomwagaModVariables.MapVariables.get(world).greengs == 1) {
 			if (sourceentity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), 20);
-			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 20, 4));
-			if (itemstack.getItem() instanceof GreenAwakenedGomwagnumSwordItem)
-				itemstack.getOrCreateTag().putString("geckoAnim", "punch2");
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 4));
+			if (itemstack.m_41720_() instanceof GreenAwakenedGomwagnumSwordItem)
+				itemstack.m_41784_().m_128359_("geckoAnim", "punch2");
 			GomwagaModVariables.MapVariables.get(world).greengs = 2;
 			GomwagaModVariables.MapVariables.get(world).syncData(world);
 		}
 		else if (GomwagaModVariables.MapVariables.get(world).greengs == 0) {
 			if (sourceentity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), 20);
-			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 20, 4));
-			if (itemstack.getItem() instanceof GreenAwakenedGomwagnumSwordItem)
-				itemstack.getOrCreateTag().putString("geckoAnim", "punch1");
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 4));
+			if (itemstack.m_41720_() instanceof GreenAwakenedGomwagnumSwordItem)
+				itemstack.m_41784_().m_128359_("geckoAnim", "punch1");
 			GomwagaModVariables.MapVariables.get(world).greengs = 1;
 			GomwagaModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -12,7 +12,7 @@ public class HarpyCloseAgrProcedure {
 		// Only players have a container to close. Other entities still reach the state changes
 		// below.
 		if (entity instanceof Player _player)
-			_player.closeContainer();
+			_player.m_6915_();
 		{
 			// Sets harpyDW to -1, which HarpyDWclear and the death handler reset to 0.
 			double _setval = -1;
