@@ -12,8 +12,6 @@ public class GoblinAgressionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity bobl = null;
-		Entity play = null;
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		// The flag is saved on the map data and then synced so clients see the same value.

@@ -19,8 +19,6 @@ public class GreenGomwagnumSwordPunchProcedure {
     public static void execute(LevelAccessor world, Entity sourceentity, ItemStack itemstack) {
         if (sourceentity == null)
             return;
-        double ggs = 0;
-        double punch2 = 0;
         // The checks form one else-if chain, so each hit advances the counter by exactly one.
         if (GomwagaModVariables.MapVariables.get(world).greengs == 3) {
             // Every hit sets a 25-tick item cooldown and a 25-tick effect at amplifier 4.

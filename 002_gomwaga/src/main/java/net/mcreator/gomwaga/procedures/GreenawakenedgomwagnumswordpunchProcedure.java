@@ -19,8 +19,6 @@ public class GreenawakenedgomwagnumswordpunchProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity, ItemStack itemstack) {
 		if (sourceentity == null)
 			return;
-		double ggs = 0;
-		double punch2 = 0;
 		// The checks form one else-if chain, so each call advances only one step.
 		if (GomwagaModVariables.MapVariables.get(world).greengs == 3) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -20,7 +20,6 @@ public class JepaideywapunchProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		double stages = 0;
 		if (sourceentity instanceof Player _player)
 			_player.m_36335_().m_41524_(GomwagaModItems.JEPAI.get(), 60);
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -25,7 +25,6 @@ import net.minecraft.world.phys.Vec3;
 public class YarimorrePunchProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity, ItemStack itemstack) {
       if (sourceentity != null) {
-         double punches = 0.0;
          if ((((double)(sourceentity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_((Attribute)GomwagaModAttributes.YARIMORRE_STAGES.get())
                   ? _livEnt0.m_21051_((Attribute)GomwagaModAttributes.YARIMORRE_STAGES.get()).m_22115_()
                   : 0.0))
