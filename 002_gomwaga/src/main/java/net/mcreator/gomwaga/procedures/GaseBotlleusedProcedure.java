@@ -1,7 +1,6 @@
 package net.mcreator.gomwaga.procedures;
 
 import net.mcreator.gomwaga.init.GomwagaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -19,7 +18,7 @@ public class GaseBotlleusedProcedure {
 			return;
 		// Particles are sent only through a ServerLevel, so a client-side call spawns none.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (GomwagaModParticleTypes.FLOWERS_SMOKE.get()), x, y, z, 100, 3, 3, 3, 1);
+			_level.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 100, 3, 3, 3, 1);
 		// Effects are applied only where the entity's level is not the client side. Amplifier 1
 		// means level II; 0 means level I.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -1,7 +1,6 @@
 package net.mcreator.gomwaga.procedures;
 
 import net.mcreator.gomwaga.init.GomwagaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class Gaser_gase_spawnProcedure {
@@ -11,7 +10,7 @@ public class Gaser_gase_spawnProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.round(Math.random() + Math.random()) == Math.round(Math.random() + Math.random())) {
-			world.m_7106_((SimpleParticleType) (GomwagaModParticleTypes.FLOWERS_SMOKE.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 0, 0, 0);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.gomwaga.procedures;
 import net.mcreator.gomwaga.entity.GoblinWorkerEntity;
 import net.mcreator.gomwaga.init.GomwagaModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,6 +12,6 @@ public class GoblinWorkerReturnProcedure {
 	 * Returns null when the accessor is not a Level.
 	 */
 	public static Entity execute(LevelAccessor world) {
-		return world instanceof Level _level ? new GoblinWorkerEntity((EntityType<GoblinWorkerEntity>) GomwagaModEntities.GOBLIN_WORKER.get(), _level) : null;
+		return world instanceof Level _level ? new GoblinWorkerEntity(GomwagaModEntities.GOBLIN_WORKER.get(), _level) : null;
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.gomwaga.init.GomwagaModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -30,7 +29,7 @@ public class GomwagaBagGainProcedure {
 				if (entity instanceof Player _player) {
 					// Each reward builds a fresh stack, and m_41764_ then sets its amount.
 					// ItemHandlerHelper.giveItemToPlayer places it for the player.
-					ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.RITOGIUM_NUGGET.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GomwagaModItems.RITOGIUM_NUGGET.get()).m_41777_();
 					_setstack.m_41764_(2);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -38,7 +37,7 @@ public class GomwagaBagGainProcedure {
 			if (Math.random() < 0.5) {
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.RITOGIUM_NUGGET.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GomwagaModItems.RITOGIUM_NUGGET.get()).m_41777_();
 						_setstack.m_41764_(5);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -46,7 +45,7 @@ public class GomwagaBagGainProcedure {
 				if (Math.random() < 0.5) {
 					{
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.RITOGIUM_NUGGET.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(GomwagaModItems.RITOGIUM_NUGGET.get()).m_41777_();
 							_setstack.m_41764_(8);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
@@ -54,7 +53,7 @@ public class GomwagaBagGainProcedure {
 					if (Math.random() < 0.5) {
 						{
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.RITOGIUM_NUGGET.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(GomwagaModItems.RITOGIUM_NUGGET.get()).m_41777_();
 								_setstack.m_41764_(9);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -68,7 +67,7 @@ public class GomwagaBagGainProcedure {
 		if (Math.random() < 0.5) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.RITOGIUM_INGOT.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GomwagaModItems.RITOGIUM_INGOT.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -76,7 +75,7 @@ public class GomwagaBagGainProcedure {
 			if (Math.random() < 0.25) {
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.RITOGIUM_INGOT.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GomwagaModItems.RITOGIUM_INGOT.get()).m_41777_();
 						_setstack.m_41764_(2);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -84,7 +83,7 @@ public class GomwagaBagGainProcedure {
 				if (Math.random() < 0.012) {
 					{
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.RITOGIUM_INGOT.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(GomwagaModItems.RITOGIUM_INGOT.get()).m_41777_();
 							_setstack.m_41764_(4);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
@@ -96,7 +95,7 @@ public class GomwagaBagGainProcedure {
 		if (Math.random() < 0.01) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) GomwagaModBlocks.BLOCK_OF_RITOGIUM.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GomwagaModBlocks.BLOCK_OF_RITOGIUM.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -104,7 +103,7 @@ public class GomwagaBagGainProcedure {
 			if (Math.random() < 0.5) {
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) GomwagaModBlocks.BLOCK_OF_RITOGIUM.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GomwagaModBlocks.BLOCK_OF_RITOGIUM.get()).m_41777_();
 						_setstack.m_41764_(2);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -112,7 +111,7 @@ public class GomwagaBagGainProcedure {
 				if (Math.random() < 0.2) {
 					{
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((ItemLike) GomwagaModBlocks.BLOCK_OF_RITOGIUM.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(GomwagaModBlocks.BLOCK_OF_RITOGIUM.get()).m_41777_();
 							_setstack.m_41764_(3);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
@@ -125,7 +124,7 @@ public class GomwagaBagGainProcedure {
 		if (Math.random() < 0.001) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.RITOGIUM_ARMOR_HELMET.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GomwagaModItems.RITOGIUM_ARMOR_HELMET.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -134,7 +133,7 @@ public class GomwagaBagGainProcedure {
 		if (Math.random() < 0.001) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.RITOGIUM_ARMOR_CHESTPLATE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GomwagaModItems.RITOGIUM_ARMOR_CHESTPLATE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -143,7 +142,7 @@ public class GomwagaBagGainProcedure {
 		if (Math.random() < 0.001) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.RITOGIUM_ARMOR_LEGGINGS.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GomwagaModItems.RITOGIUM_ARMOR_LEGGINGS.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -152,7 +151,7 @@ public class GomwagaBagGainProcedure {
 		if (Math.random() < 0.001) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.RITOGIUM_ARMOR_BOOTS.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GomwagaModItems.RITOGIUM_ARMOR_BOOTS.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -161,7 +160,7 @@ public class GomwagaBagGainProcedure {
 		if (Math.random() < 0.001) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.RITOGIUM_SWORD.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GomwagaModItems.RITOGIUM_SWORD.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -170,7 +169,7 @@ public class GomwagaBagGainProcedure {
 		if (Math.random() < 0.001) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.RITOGIUMTOMAHAWK.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GomwagaModItems.RITOGIUMTOMAHAWK.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -179,7 +178,7 @@ public class GomwagaBagGainProcedure {
 		if (Math.random() < 0.001) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.RITOGIUM_PICKAXE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GomwagaModItems.RITOGIUM_PICKAXE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -188,7 +187,7 @@ public class GomwagaBagGainProcedure {
 		if (Math.random() < 0.001) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.RITOGIUM_SHOVEL.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GomwagaModItems.RITOGIUM_SHOVEL.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -197,7 +196,7 @@ public class GomwagaBagGainProcedure {
 		if (Math.random() < 0.001) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.RITOGIUM_HOE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GomwagaModItems.RITOGIUM_HOE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -208,7 +207,7 @@ public class GomwagaBagGainProcedure {
 		if (Math.random() < 0.8) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.GOMWAGNUMNUGGET.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GomwagaModItems.GOMWAGNUMNUGGET.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -216,7 +215,7 @@ public class GomwagaBagGainProcedure {
 			if (Math.random() < 0.6) {
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.GOMWAGNUMNUGGET.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GomwagaModItems.GOMWAGNUMNUGGET.get()).m_41777_();
 						_setstack.m_41764_(3);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -224,7 +223,7 @@ public class GomwagaBagGainProcedure {
 				if (Math.random() < 0.4) {
 					{
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.GOMWAGNUMNUGGET.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(GomwagaModItems.GOMWAGNUMNUGGET.get()).m_41777_();
 							_setstack.m_41764_(5);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
@@ -232,7 +231,7 @@ public class GomwagaBagGainProcedure {
 					if (Math.random() < 0.2) {
 						{
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.GOMWAGNUMNUGGET.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(GomwagaModItems.GOMWAGNUMNUGGET.get()).m_41777_();
 								_setstack.m_41764_(7);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -246,7 +245,7 @@ public class GomwagaBagGainProcedure {
 		if (Math.random() < 0.4) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.GOMWAGNUMINGOT.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GomwagaModItems.GOMWAGNUMINGOT.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -254,7 +253,7 @@ public class GomwagaBagGainProcedure {
 			if (Math.random() < 0.2) {
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.GOMWAGNUMINGOT.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GomwagaModItems.GOMWAGNUMINGOT.get()).m_41777_();
 						_setstack.m_41764_(2);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -262,7 +261,7 @@ public class GomwagaBagGainProcedure {
 				if (Math.random() < 0.1) {
 					{
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.GOMWAGNUMINGOT.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(GomwagaModItems.GOMWAGNUMINGOT.get()).m_41777_();
 							_setstack.m_41764_(4);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
@@ -270,7 +269,7 @@ public class GomwagaBagGainProcedure {
 					if (Math.random() < 0.05) {
 						{
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.GOMWAGNUMINGOT.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(GomwagaModItems.GOMWAGNUMINGOT.get()).m_41777_();
 								_setstack.m_41764_(8);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -284,7 +283,7 @@ public class GomwagaBagGainProcedure {
 		if (Math.random() < 0.005) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) GomwagaModBlocks.BLOCK_OF_GOMWAGNUM.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GomwagaModBlocks.BLOCK_OF_GOMWAGNUM.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -292,7 +291,7 @@ public class GomwagaBagGainProcedure {
 			if (Math.random() < 0.5) {
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) GomwagaModBlocks.BLOCK_OF_GOMWAGNUM.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GomwagaModBlocks.BLOCK_OF_GOMWAGNUM.get()).m_41777_();
 						_setstack.m_41764_(2);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -300,7 +299,7 @@ public class GomwagaBagGainProcedure {
 				if (Math.random() < 0.2) {
 					{
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((ItemLike) GomwagaModBlocks.BLOCK_OF_GOMWAGNUM.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(GomwagaModBlocks.BLOCK_OF_GOMWAGNUM.get()).m_41777_();
 							_setstack.m_41764_(3);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
@@ -313,7 +312,7 @@ public class GomwagaBagGainProcedure {
 		if (Math.random() < 0.005) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) GomwagaModBlocks.GOMWAGNUM_FURNACE_OUTPUT.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GomwagaModBlocks.GOMWAGNUM_FURNACE_OUTPUT.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -322,7 +321,7 @@ public class GomwagaBagGainProcedure {
 		if (Math.random() < 0.005) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) GomwagaModBlocks.GOMWAGNUM_FURNACE_CORE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GomwagaModBlocks.GOMWAGNUM_FURNACE_CORE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -332,7 +331,7 @@ public class GomwagaBagGainProcedure {
 		if (Math.random() < 0.05) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) GomwagaModBlocks.GOMWAGNUM_BRICK.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GomwagaModBlocks.GOMWAGNUM_BRICK.get()).m_41777_();
 					_setstack.m_41764_(4);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -340,7 +339,7 @@ public class GomwagaBagGainProcedure {
 			if (Math.random() < 0.5) {
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) GomwagaModBlocks.GOMWAGNUM_BRICK.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(GomwagaModBlocks.GOMWAGNUM_BRICK.get()).m_41777_();
 						_setstack.m_41764_(4);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -351,35 +350,35 @@ public class GomwagaBagGainProcedure {
 		if (Math.random() < 0.000001) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) GomwagaModBlocks.GREENBEGINNING.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GomwagaModBlocks.GREENBEGINNING.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.YARIMORRE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GomwagaModItems.YARIMORRE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.GREEN_GOMWAGNUM_SWORD.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GomwagaModItems.GREEN_GOMWAGNUM_SWORD.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.JAMPAREYSBOW.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GomwagaModItems.JAMPAREYSBOW.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) GomwagaModItems.JEPAI.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GomwagaModItems.JEPAI.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -390,7 +389,7 @@ public class GomwagaBagGainProcedure {
 		if (Math.random() < 0.000001) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) GomwagaModBlocks.BLOCK_OF_GOMWAGNUM.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(GomwagaModBlocks.BLOCK_OF_GOMWAGNUM.get()).m_41777_();
 					_setstack.m_41764_(64);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

@@ -23,7 +23,7 @@ public class HarpyOfBladesHurtProcedure {
 		if (GomwagaModVariables.MapVariables.get(world).harpy_agr == false) {
 			if (sourceentity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("DHOB1stPUK");

@@ -1,7 +1,6 @@
 package net.mcreator.gomwaga.procedures;
 
 import net.mcreator.gomwaga.init.GomwagaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,7 +19,7 @@ public class SmokingFlowerSmokingProcedure {
 		// 600th call, then the count restarts.
 		if ((entity.getPersistentData().m_128459_("IA")) == 600) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GomwagaModParticleTypes.FLOWERS_SMOKE.get()), x, y, z, 5, 0.5, 0, 0.5, 1);
+				_level.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 5, 0.5, 0, 0.5, 1);
 			{
 				double _setval = 0;
 				entity.getPersistentData().m_128347_("IA", _setval);

@@ -2,30 +2,28 @@ package net.mcreator.gomwaga.procedures;
 
 import net.mcreator.gomwaga.init.GomwagaModItems;
 import net.mcreator.gomwaga.init.GomwagaModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class YarrimorecheckProcedure {
    public static void execute(Entity entity) {
       if (entity != null) {
-         if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect)GomwagaModMobEffects.AWAKENED.get()))) {
+         if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(GomwagaModMobEffects.AWAKENED.get()))) {
             if (entity instanceof LivingEntity _entity) {
-               _entity.m_21195_((MobEffect)GomwagaModMobEffects.YARIMORREFOURTH.get());
+               _entity.m_21195_(GomwagaModMobEffects.YARIMORREFOURTH.get());
             }
 
             if (entity instanceof Player _player) {
-               ItemStack _stktoremove = new ItemStack((ItemLike)GomwagaModItems.YARIMORRE_AWAKENED.get());
+               ItemStack _stktoremove = new ItemStack(GomwagaModItems.YARIMORRE_AWAKENED.get());
                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
 
             if (entity instanceof Player _player) {
-               ItemStack _setstack = new ItemStack((ItemLike)GomwagaModItems.YARIMORRE.get()).m_41777_();
+               ItemStack _setstack = new ItemStack(GomwagaModItems.YARIMORRE.get()).m_41777_();
                _setstack.m_41764_(1);
                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }
