@@ -75,7 +75,7 @@ public class GreenGomwagnumSwordPunchProcedure {
                 if (sourceentity instanceof LivingEntity _entity)
                     _entity.m_21195_(GomwagaModMobEffects.IX_STAGE.get());
                 if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.X_STAGE.get(), (int) 6000, 0));
+                    _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.X_STAGE.get(), 6000, 0));
                 GomwagaModVariables.MapVariables.get(world).greengspunch = 0;
                 GomwagaModVariables.MapVariables.get(world).syncData(world);
             }
@@ -85,7 +85,7 @@ public class GreenGomwagnumSwordPunchProcedure {
                 if (sourceentity instanceof LivingEntity _entity)
                     _entity.m_21195_(GomwagaModMobEffects.VIII_STAGE.get());
                 if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.IX_STAGE.get(), (int) 6000, 0));
+                    _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.IX_STAGE.get(), 6000, 0));
                 GomwagaModVariables.MapVariables.get(world).greengspunch = 0;
                 GomwagaModVariables.MapVariables.get(world).syncData(world);
             }
@@ -95,7 +95,7 @@ public class GreenGomwagnumSwordPunchProcedure {
                 if (sourceentity instanceof LivingEntity _entity)
                     _entity.m_21195_(GomwagaModMobEffects.VII_STAGE.get());
                 if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.VIII_STAGE.get(), (int) 6000, 0));
+                    _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.VIII_STAGE.get(), 6000, 0));
                 GomwagaModVariables.MapVariables.get(world).greengspunch = 0;
                 GomwagaModVariables.MapVariables.get(world).syncData(world);
             }
@@ -105,7 +105,7 @@ public class GreenGomwagnumSwordPunchProcedure {
                 if (sourceentity instanceof LivingEntity _entity)
                     _entity.m_21195_(GomwagaModMobEffects.VI_STAGE.get());
                 if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.VII_STAGE.get(), (int) 6000, 0));
+                    _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.VII_STAGE.get(), 6000, 0));
                 GomwagaModVariables.MapVariables.get(world).greengspunch = 0;
                 GomwagaModVariables.MapVariables.get(world).syncData(world);
             }
@@ -115,7 +115,7 @@ public class GreenGomwagnumSwordPunchProcedure {
                 if (sourceentity instanceof LivingEntity _entity)
                     _entity.m_21195_(GomwagaModMobEffects.V_STAGE.get());
                 if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.VI_STAGE.get(), (int) 6000, 0));
+                    _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.VI_STAGE.get(), 6000, 0));
                 GomwagaModVariables.MapVariables.get(world).greengspunch = 0;
                 GomwagaModVariables.MapVariables.get(world).syncData(world);
             }
@@ -125,7 +125,7 @@ public class GreenGomwagnumSwordPunchProcedure {
                 if (sourceentity instanceof LivingEntity _entity)
                     _entity.m_21195_(GomwagaModMobEffects.IV_STAGE.get());
                 if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.V_STAGE.get(), (int) 6000, 0));
+                    _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.V_STAGE.get(), 6000, 0));
                 GomwagaModVariables.MapVariables.get(world).greengspunch = 0;
                 GomwagaModVariables.MapVariables.get(world).syncData(world);
             }
@@ -135,7 +135,7 @@ public class GreenGomwagnumSwordPunchProcedure {
                 if (sourceentity instanceof LivingEntity _entity)
                     _entity.m_21195_(GomwagaModMobEffects.III_STAGE.get());
                 if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.IV_STAGE.get(), (int) 6000, 0));
+                    _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.IV_STAGE.get(), 6000, 0));
                 GomwagaModVariables.MapVariables.get(world).greengspunch = 0;
                 GomwagaModVariables.MapVariables.get(world).syncData(world);
             }
@@ -145,7 +145,7 @@ public class GreenGomwagnumSwordPunchProcedure {
                 if (sourceentity instanceof LivingEntity _entity)
                     _entity.m_21195_(GomwagaModMobEffects.II_STAGE.get());
                 if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.III_STAGE.get(), (int) 6000, 0));
+                    _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.III_STAGE.get(), 6000, 0));
                 GomwagaModVariables.MapVariables.get(world).greengspunch = 0;
                 GomwagaModVariables.MapVariables.get(world).syncData(world);
             }
@@ -155,7 +155,7 @@ public class GreenGomwagnumSwordPunchProcedure {
                 if (sourceentity instanceof LivingEntity _entity)
                     _entity.m_21195_(GomwagaModMobEffects.I_STAGE.get());
                 if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.II_STAGE.get(), (int) 6000, 0));
+                    _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.II_STAGE.get(), 6000, 0));
                 GomwagaModVariables.MapVariables.get(world).greengspunch = 0;
                 GomwagaModVariables.MapVariables.get(world).syncData(world);
             }

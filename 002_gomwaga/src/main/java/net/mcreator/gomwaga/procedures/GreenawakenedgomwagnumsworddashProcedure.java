@@ -23,7 +23,7 @@ public class GreenawakenedgomwagnumsworddashProcedure {
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 1));
         // The damage type comes from the world's registry access, so the damage source uses that
         // world's data.
-        entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 1);
+        entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 1);
         // Velocity is replaced with the look vector scaled by 2 horizontally and 1.5 vertically;
         // looking straight up, (0,1,0), gives (0,1.5,0).
         entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 2, entity.m_20154_().f_82480_ * 1.5, entity.m_20154_().f_82481_ * 2));

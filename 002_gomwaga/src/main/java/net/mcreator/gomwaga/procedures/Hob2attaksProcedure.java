@@ -84,7 +84,7 @@ public class Hob2attaksProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 4, (int) 1);
+						}.getArrow(projectileLevel, 4, 1);
 						// The blade starts 0.1 below the second coordinate read from the shooter.
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						// Every blade in a volley gets the same look vector, so any spread between
@@ -110,7 +110,7 @@ public class Hob2attaksProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 4, (int) 1);
+							}.getArrow(projectileLevel, 4, 1);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 50);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -131,7 +131,7 @@ public class Hob2attaksProcedure {
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, (float) 4, (int) 1);
+								}.getArrow(projectileLevel, 4, 1);
 								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 50);
 								projectileLevel.m_7967_(_entityToSpawn);
@@ -208,7 +208,7 @@ public class Hob2attaksProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 4, (int) 1);
+						}.getArrow(projectileLevel, 4, 1);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 50);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -231,7 +231,7 @@ public class Hob2attaksProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 4, (int) 1);
+							}.getArrow(projectileLevel, 4, 1);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 50);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -252,7 +252,7 @@ public class Hob2attaksProcedure {
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, (float) 4, (int) 1);
+								}.getArrow(projectileLevel, 4, 1);
 								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 50);
 								projectileLevel.m_7967_(_entityToSpawn);

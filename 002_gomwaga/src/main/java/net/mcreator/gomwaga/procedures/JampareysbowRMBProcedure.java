@@ -66,7 +66,7 @@ public class JampareysbowRMBProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 5, (int) 1);
+					}.getArrow(projectileLevel, 5, 1);
 					// Spawns 0.1 below eye height at the shooter's x and z, so it leaves from just
 					// under the view line.
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
@@ -116,7 +116,7 @@ public class JampareysbowRMBProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 5, (int) 1);
+					}.getArrow(projectileLevel, 5, 1);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 3f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);

@@ -68,9 +68,9 @@ public class JepaideywaactivereloadProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, entity, (float) 3, 0, (byte) 10);
+					}.getArrow(_level, entity, 3, 0, (byte) 10);
 					_entityToSpawn.m_6034_(_shootX, _shootY, _shootZ);
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 5, 0);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 0);
 					_level.m_7967_(_entityToSpawn);
 				}
 			}
@@ -97,7 +97,7 @@ public class JepaideywaactivereloadProcedure {
 							}
 						}.getArrow(_level, entity, 1f, 0, (byte) 10);
 						_entityToSpawn.m_6034_(_shootX, _shootY, _shootZ);
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 5, 0);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 0);
 						_level.m_7967_(_entityToSpawn);
 					}
 				}
@@ -121,7 +121,7 @@ public class JepaideywaactivereloadProcedure {
 								}
 							}.getArrow(_level, entity, 1f, 0, (byte) 10);
 							_entityToSpawn.m_6034_(_shootX, _shootY, _shootZ);
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 5, 0);
+							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 0);
 							_level.m_7967_(_entityToSpawn);
 						}
 					}
@@ -132,7 +132,7 @@ public class JepaideywaactivereloadProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((GomwagaModItems.JEPAIRING.get()));
 				// Only one ring is consumed per volley, however many follow-up shots fire.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The 10-tick cooldown is set on JEPAI_AWAKENED, not on JEPAI. This means the punch
 			// cooldown and the reload cooldown run independently.
@@ -142,7 +142,7 @@ public class JepaideywaactivereloadProcedure {
 		// X_STAGE is the top of the stage chain. Reloading at X_STAGE costs 10 damage and clears
 		// it, and the buffs follow a tick later.
 		if (entity instanceof LivingEntity _entGetArmor33 && _entGetArmor33.m_21023_(GomwagaModMobEffects.X_STAGE.get())) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 10);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 10);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(GomwagaModMobEffects.X_STAGE.get());
 			// Deferring by one tick keeps these effects and the explosion apart from the damage

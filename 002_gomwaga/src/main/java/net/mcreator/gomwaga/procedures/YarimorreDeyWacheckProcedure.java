@@ -20,7 +20,7 @@ public class YarimorreDeyWacheckProcedure {
 				// One matching item is removed from the inventory and crafting grid by item type,
 				// ignoring count and tags.
 				ItemStack _stktoremove = new ItemStack(GomwagaModItems.YARIMORRE.get());
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) entity).f_36095_.m_39730_());
+				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GomwagaModItems.YARIMORRE_AWAKENED.get()).m_41777_();
