@@ -28,7 +28,7 @@ public class GreenGomwagnumSwordPunchProcedure {
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 25, 4));
             // The animation name alternates punch1, punch2, punch1, punch2 across stages 0 to 3.
             if (itemstack.m_41720_() instanceof GreenGomwagnumSwordItem)
-                (itemstack.m_41784_()).m_128359_("geckoAnim", ("punch" + "2"));
+                (itemstack.m_41784_()).m_128359_("geckoAnim", "punch2");
             // Each field change is synced right away so clients see the new combo state.
             GomwagaModVariables.MapVariables.get(world).greengspunch = 1;
             GomwagaModVariables.MapVariables.get(world).syncData(world);
@@ -43,7 +43,7 @@ public class GreenGomwagnumSwordPunchProcedure {
             if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 25, 4));
             if (itemstack.m_41720_() instanceof GreenGomwagnumSwordItem)
-                (itemstack.m_41784_()).m_128359_("geckoAnim", ("punch" + "1"));
+                (itemstack.m_41784_()).m_128359_("geckoAnim", "punch1");
             GomwagaModVariables.MapVariables.get(world).greengs = 3;
             GomwagaModVariables.MapVariables.get(world).syncData(world);
         }
@@ -53,7 +53,7 @@ public class GreenGomwagnumSwordPunchProcedure {
             if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 25, 4));
             if (itemstack.m_41720_() instanceof GreenGomwagnumSwordItem)
-                (itemstack.m_41784_()).m_128359_("geckoAnim", ("punch" + "2"));
+                (itemstack.m_41784_()).m_128359_("geckoAnim", "punch2");
             GomwagaModVariables.MapVariables.get(world).greengs = 2;
             GomwagaModVariables.MapVariables.get(world).syncData(world);
         }
@@ -65,7 +65,7 @@ public class GreenGomwagnumSwordPunchProcedure {
             if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 25, 4));
             if (itemstack.m_41720_() instanceof GreenGomwagnumSwordItem)
-                (itemstack.m_41784_()).m_128359_("geckoAnim", ("punch" + "1"));
+                (itemstack.m_41784_()).m_128359_("geckoAnim", "punch1");
             GomwagaModVariables.MapVariables.get(world).greengs = 1;
             GomwagaModVariables.MapVariables.get(world).syncData(world);
         }
