@@ -37,12 +37,12 @@ public class GreenGomwagnumDaggerAwakenedTickProcedure {
 			});
 		}
 		// negative damage repairs the stack
-		final ItemStack _stktoCGOES = itemstack;
+		final ItemStack _ist = itemstack;
 		// If the call reports the stack as broken, it is shrunk by one and its damage cleared.
 		// This means a spent dagger disappears instead of lingering at zero durability.
-		if (_stktoCGOES.m_220157_(-2, RandomSource.m_216327_(), null)) {
-			_stktoCGOES.m_41774_(1);
-			_stktoCGOES.m_41721_(0);
+		if (_ist.m_220157_(-2, RandomSource.m_216327_(), null)) {
+			_ist.m_41774_(1);
+			_ist.m_41721_(0);
 		}
 	}
 }

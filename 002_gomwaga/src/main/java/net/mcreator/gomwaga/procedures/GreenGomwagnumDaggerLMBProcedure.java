@@ -20,11 +20,11 @@ public class GreenGomwagnumDaggerLMBProcedure {
 		if (sourceentity == null)
 			return;
 		// negative damage repairs the stack
-		final ItemStack _stktoCGOES = itemstack;
+		final ItemStack _ist = itemstack;
 		// A reported break consumes one item and clears the damage on what remains.
-		if (_stktoCGOES.m_220157_(-50, RandomSource.m_216327_(), null)) {
-			_stktoCGOES.m_41774_(1);
-			_stktoCGOES.m_41721_(0);
+		if (_ist.m_220157_(-50, RandomSource.m_216327_(), null)) {
+			_ist.m_41774_(1);
+			_ist.m_41721_(0);
 		}
 		// hit combo: 1 -> 2 -> 3 -> 4 -> back to 1, alternating the swing animation
 		if ((sourceentity instanceof LivingEntity _livEnt6 && _livEnt6.m_21204_()
