@@ -30,7 +30,7 @@ public class JepaideywaactivereloadProcedure {
 		// A CHARGED effect is used up here: it is swapped for a 200-tick (10 s) CHARGEDISSALLOW
 		// lockout and pays out 3 rings. Because the rings are given before the ring check below, a
 		// charged reload always gets to fire.
-		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.CHARGED.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GomwagaModMobEffects.CHARGED.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.CHARGEDISSALLOW.get(), 200, 0));
 			if (entity instanceof LivingEntity _entity)
@@ -45,7 +45,7 @@ public class JepaideywaactivereloadProcedure {
 		}
 		// Firing needs at least one ring in the inventory. With no ring, no shots, slowness or
 		// cooldown happen, but the X_STAGE branch below still runs.
-		if ((entity instanceof Player _plrCldCheck3 ? _plrCldCheck3.m_150109_().m_36063_(new ItemStack(GomwagaModItems.JEPAIRING.get())) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(GomwagaModItems.JEPAIRING.get())) : false)) {
 			// One heavy shot now, then two lighter shots three ticks apart
 			{
 				Entity _shootFrom = (entity);
@@ -141,7 +141,7 @@ public class JepaideywaactivereloadProcedure {
 		}
 		// X_STAGE is the top of the stage chain. Reloading at X_STAGE costs 10 damage and clears
 		// it, and the buffs follow a tick later.
-		if (entity instanceof LivingEntity _entGetArmor33 && _entGetArmor33.m_21023_(GomwagaModMobEffects.X_STAGE.get())) {
+		if (entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_(GomwagaModMobEffects.X_STAGE.get())) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 10);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(GomwagaModMobEffects.X_STAGE.get());

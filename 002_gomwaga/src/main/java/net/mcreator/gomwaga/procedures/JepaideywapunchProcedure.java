@@ -39,55 +39,55 @@ public class JepaideywapunchProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// Advance the stage effect by one; highest stage is checked first so only one step happens per punch
-		if (sourceentity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.IX_STAGE.get())) {
+		if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GomwagaModMobEffects.IX_STAGE.get())) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21195_(GomwagaModMobEffects.IX_STAGE.get());
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.X_STAGE.get(), 6000, 0));
 		}
-		if (sourceentity instanceof LivingEntity _entGetArmor8 && _entGetArmor8.m_21023_(GomwagaModMobEffects.VIII_STAGE.get())) {
+		if (sourceentity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(GomwagaModMobEffects.VIII_STAGE.get())) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21195_(GomwagaModMobEffects.VIII_STAGE.get());
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.IX_STAGE.get(), 6000, 0));
 		}
-		if (sourceentity instanceof LivingEntity _entGetArmor11 && _entGetArmor11.m_21023_(GomwagaModMobEffects.VII_STAGE.get())) {
+		if (sourceentity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(GomwagaModMobEffects.VII_STAGE.get())) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21195_(GomwagaModMobEffects.VII_STAGE.get());
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.VIII_STAGE.get(), 6000, 0));
 		}
-		if (sourceentity instanceof LivingEntity _entGetArmor14 && _entGetArmor14.m_21023_(GomwagaModMobEffects.VI_STAGE.get())) {
+		if (sourceentity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(GomwagaModMobEffects.VI_STAGE.get())) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21195_(GomwagaModMobEffects.VI_STAGE.get());
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.VII_STAGE.get(), 6000, 0));
 		}
-		if (sourceentity instanceof LivingEntity _entGetArmor17 && _entGetArmor17.m_21023_(GomwagaModMobEffects.V_STAGE.get())) {
+		if (sourceentity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(GomwagaModMobEffects.V_STAGE.get())) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21195_(GomwagaModMobEffects.V_STAGE.get());
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.VI_STAGE.get(), 6000, 0));
 		}
-		if (sourceentity instanceof LivingEntity _entGetArmor20 && _entGetArmor20.m_21023_(GomwagaModMobEffects.IV_STAGE.get())) {
+		if (sourceentity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(GomwagaModMobEffects.IV_STAGE.get())) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21195_(GomwagaModMobEffects.IV_STAGE.get());
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.V_STAGE.get(), 6000, 0));
 		}
-		if (sourceentity instanceof LivingEntity _entGetArmor23 && _entGetArmor23.m_21023_(GomwagaModMobEffects.III_STAGE.get())) {
+		if (sourceentity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(GomwagaModMobEffects.III_STAGE.get())) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21195_(GomwagaModMobEffects.III_STAGE.get());
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.IV_STAGE.get(), 6000, 0));
 		}
-		if (sourceentity instanceof LivingEntity _entGetArmor26 && _entGetArmor26.m_21023_(GomwagaModMobEffects.II_STAGE.get())) {
+		if (sourceentity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(GomwagaModMobEffects.II_STAGE.get())) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21195_(GomwagaModMobEffects.II_STAGE.get());
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.III_STAGE.get(), 6000, 0));
 		}
-		if (sourceentity instanceof LivingEntity _entGetArmor29 && _entGetArmor29.m_21023_(GomwagaModMobEffects.I_STAGE.get())) {
+		if (sourceentity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(GomwagaModMobEffects.I_STAGE.get())) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21195_(GomwagaModMobEffects.I_STAGE.get());
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -96,17 +96,17 @@ public class JepaideywapunchProcedure {
 		// This only runs when the entity holds no stage effect at all, including X_STAGE. An
 		// entity that just advanced from I_STAGE holds II_STAGE by now, so it does not also get a
 		// fresh I_STAGE. X_STAGE has no branch above, so punching at X_STAGE keeps it unchanged.
-		if (!(sourceentity instanceof LivingEntity _entGetArmor32 && _entGetArmor32.m_21023_(GomwagaModMobEffects.I_STAGE.get()))
-				&& !(sourceentity instanceof LivingEntity _entGetArmor33 && _entGetArmor33.m_21023_(GomwagaModMobEffects.II_STAGE.get()))
-				&& !(sourceentity instanceof LivingEntity _entGetArmor34 && _entGetArmor34.m_21023_(GomwagaModMobEffects.III_STAGE.get()))
-				&& !(sourceentity instanceof LivingEntity _entGetArmor35 && _entGetArmor35.m_21023_(GomwagaModMobEffects.III_STAGE.get()))
-				&& !(sourceentity instanceof LivingEntity _entGetArmor36 && _entGetArmor36.m_21023_(GomwagaModMobEffects.IV_STAGE.get()))
-				&& !(sourceentity instanceof LivingEntity _entGetArmor37 && _entGetArmor37.m_21023_(GomwagaModMobEffects.V_STAGE.get()))
-				&& !(sourceentity instanceof LivingEntity _entGetArmor38 && _entGetArmor38.m_21023_(GomwagaModMobEffects.VI_STAGE.get()))
-				&& !(sourceentity instanceof LivingEntity _entGetArmor39 && _entGetArmor39.m_21023_(GomwagaModMobEffects.VII_STAGE.get()))
-				&& !(sourceentity instanceof LivingEntity _entGetArmor40 && _entGetArmor40.m_21023_(GomwagaModMobEffects.VIII_STAGE.get()))
-				&& !(sourceentity instanceof LivingEntity _entGetArmor41 && _entGetArmor41.m_21023_(GomwagaModMobEffects.IX_STAGE.get()))
-				&& !(sourceentity instanceof LivingEntity _entGetArmor42 && _entGetArmor42.m_21023_(GomwagaModMobEffects.X_STAGE.get()))
+		if (!(sourceentity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(GomwagaModMobEffects.I_STAGE.get()))
+				&& !(sourceentity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_(GomwagaModMobEffects.II_STAGE.get()))
+				&& !(sourceentity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(GomwagaModMobEffects.III_STAGE.get()))
+				&& !(sourceentity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(GomwagaModMobEffects.III_STAGE.get()))
+				&& !(sourceentity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(GomwagaModMobEffects.IV_STAGE.get()))
+				&& !(sourceentity instanceof LivingEntity _livEnt37 && _livEnt37.m_21023_(GomwagaModMobEffects.V_STAGE.get()))
+				&& !(sourceentity instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_(GomwagaModMobEffects.VI_STAGE.get()))
+				&& !(sourceentity instanceof LivingEntity _livEnt39 && _livEnt39.m_21023_(GomwagaModMobEffects.VII_STAGE.get()))
+				&& !(sourceentity instanceof LivingEntity _livEnt40 && _livEnt40.m_21023_(GomwagaModMobEffects.VIII_STAGE.get()))
+				&& !(sourceentity instanceof LivingEntity _livEnt41 && _livEnt41.m_21023_(GomwagaModMobEffects.IX_STAGE.get()))
+				&& !(sourceentity instanceof LivingEntity _livEnt42 && _livEnt42.m_21023_(GomwagaModMobEffects.X_STAGE.get()))
 				&& sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.I_STAGE.get(), -1, 0));
 	}
