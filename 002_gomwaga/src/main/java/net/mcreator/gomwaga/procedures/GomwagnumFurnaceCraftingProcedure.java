@@ -75,8 +75,8 @@ public class GomwagnumFurnaceCraftingProcedure {
     }
     // Every recipe check below needs all nine slots filled, so none can hold while the empty-slot
     // branch above ran. That branch and a recipe never both write slot 9 in one call. The recipe
-    // patterns are mutually exclusive because their slot 0 items differ or, for the two that share
-    // slot 0, their slot 1 items differ. So at most one result is written per call and the order of the
+    // patterns are mutually exclusive because their slot 0 items differ.
+    // So at most one result is written per call and the order of the
     // checks does not change the outcome.
     if ((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier<?> _current
         && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
@@ -119,8 +119,8 @@ public class GomwagnumFurnaceCraftingProcedure {
         _player.f_36096_.m_38946_();
       }
     }
-    // Recipe whose grid is framed by ritogium blocks in the corners, with the two listed parts in
-    // slots 1 and 7 and the same centre block as the other recipes in slot 4.
+    // Recipe with ritogium blocks in corner slots 0 and 8, with the two listed parts in slots 1
+    // and 7 and the same centre block as the yarimorre and bow recipes in slot 4.
     if ((entity instanceof Player _plr18 && _plr18.f_36096_ instanceof Supplier<?> _current
         && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
             .m_41720_() == GomwagaModBlocks.BLOCK_OF_RITOGIUM.get().m_5456_()
@@ -203,7 +203,7 @@ public class GomwagnumFurnaceCraftingProcedure {
       }
     }
     // Slot 0 holds a vanilla item and slot 1 a ritogium ingot. The dagger recipe below uses the
-    // same two items with their positions swapped, which is what keeps the two patterns apart.
+    // vanilla item in slot 1 and a gomwagnum ingot in slot 0, which keeps the two patterns apart.
     if ((entity instanceof Player _plr36 && _plr36.f_36096_ instanceof Supplier<?> _current
         && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
             .m_41720_() == Items.f_42398_
@@ -242,7 +242,7 @@ public class GomwagnumFurnaceCraftingProcedure {
         _player.f_36096_.m_38946_();
       }
     }
-    // Mirror of the sword recipe's first two slots, with the vanilla item moved to slot 1. Its
+    // Unlike the sword recipe, slot 0 holds a gomwagnum ingot and the vanilla item is in slot 1. Its
     // later slots also differ, for example slot 8 needs a ritogium ingot here.
     if ((entity instanceof Player _plr45 && _plr45.f_36096_ instanceof Supplier<?> _current
         && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
