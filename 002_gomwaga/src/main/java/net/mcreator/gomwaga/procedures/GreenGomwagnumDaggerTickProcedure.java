@@ -13,7 +13,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Per-tick handler for the green dagger: swaps it for the awakened dagger while the holder is
- * awakened, and wears the stack down randomly.
+ * awakened, and repairs the stack by 2 each tick.
  */
 public class GreenGomwagnumDaggerTickProcedure {
     public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
