@@ -43,7 +43,7 @@ public class JepaideywareloadProcedure {
         GomwagaModVariables.MapVariables.get(world).syncData(world);
         // Only a player carrying at least one JEPAIRING fires the basic shot. Non-players and
         // players without the item skip the shot, the self-damage, the item cost and the cooldown.
-        if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(GomwagaModItems.JEPAIRING.get()))) {
+        if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(GomwagaModItems.JEPAIRING.get()))) {
             {
                 Entity _ent = entity;
                 Level projectileLevel = _ent.m_9236_();
@@ -57,11 +57,11 @@ public class JepaideywareloadProcedure {
                         public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
                             AbstractArrow entityToSpawn = (new JepaiprojectileEntity(GomwagaModEntities.JEPAIPROJECTILE.get(), level));
                             entityToSpawn.m_5602_(shooter);
-                            ((AbstractArrow) entityToSpawn).m_36781_(damage);
-                            ((AbstractArrow) entityToSpawn).m_36735_(knockback);
+                            entityToSpawn.m_36781_(damage);
+                            entityToSpawn.m_36735_(knockback);
                             entityToSpawn.m_20225_(true);
-                            ((AbstractArrow) entityToSpawn).m_36767_(piercing);
-                            return ((AbstractArrow) entityToSpawn);
+                            entityToSpawn.m_36767_(piercing);
+                            return entityToSpawn;
                         }
                     }.getArrow(projectileLevel, entity, 4, 2, (byte) 10);
                     // Spawns 0.1 below eye height at the entity's x and z, so the shot leaves from
@@ -74,7 +74,7 @@ public class JepaideywareloadProcedure {
                 }
             }
             // Using the shot costs the user 1 point of damage even if the projectile misses.
-            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 1);
+            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 1);
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(GomwagaModItems.JEPAIRING.get());
                 // Removes exactly one JEPAIRING from the player's inventory as ammunition. The
@@ -134,11 +134,11 @@ public class JepaideywareloadProcedure {
                             public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
                                 AbstractArrow entityToSpawn = (new JepaiprojectilelotEntity(GomwagaModEntities.JEPAIPROJECTILELOT.get(), level));
                                 entityToSpawn.m_5602_(shooter);
-                                ((AbstractArrow) entityToSpawn).m_36781_(damage);
-                                ((AbstractArrow) entityToSpawn).m_36735_(knockback);
+                                entityToSpawn.m_36781_(damage);
+                                entityToSpawn.m_36735_(knockback);
                                 entityToSpawn.m_20225_(true);
-                                ((AbstractArrow) entityToSpawn).m_36767_(piercing);
-                                return ((AbstractArrow) entityToSpawn);
+                                entityToSpawn.m_36767_(piercing);
+                                return entityToSpawn;
                             }
                         }.getArrow(projectileLevel, entity, 1, 2, (byte) 10);
                         projectile.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
@@ -155,11 +155,11 @@ public class JepaideywareloadProcedure {
                                 public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
                                     AbstractArrow entityToSpawn = (new JepaiprojectilelotEntity(GomwagaModEntities.JEPAIPROJECTILELOT.get(), level));
                                     entityToSpawn.m_5602_(shooter);
-                                    ((AbstractArrow) entityToSpawn).m_36781_(damage);
-                                    ((AbstractArrow) entityToSpawn).m_36735_(knockback);
+                                    entityToSpawn.m_36781_(damage);
+                                    entityToSpawn.m_36735_(knockback);
                                     entityToSpawn.m_20225_(true);
-                                    ((AbstractArrow) entityToSpawn).m_36767_(piercing);
-                                    return ((AbstractArrow) entityToSpawn);
+                                    entityToSpawn.m_36767_(piercing);
+                                    return entityToSpawn;
                                 }
                             }.getArrow(projectileLevel, entity, 1, 2, (byte) 10);
                             projectile.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
@@ -176,11 +176,11 @@ public class JepaideywareloadProcedure {
                                     public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
                                         AbstractArrow entityToSpawn = (new JepaiprojectilelotEntity(GomwagaModEntities.JEPAIPROJECTILELOT.get(), level));
                                         entityToSpawn.m_5602_(shooter);
-                                        ((AbstractArrow) entityToSpawn).m_36781_(damage);
-                                        ((AbstractArrow) entityToSpawn).m_36735_(knockback);
+                                        entityToSpawn.m_36781_(damage);
+                                        entityToSpawn.m_36735_(knockback);
                                         entityToSpawn.m_20225_(true);
-                                        ((AbstractArrow) entityToSpawn).m_36767_(piercing);
-                                        return ((AbstractArrow) entityToSpawn);
+                                        entityToSpawn.m_36767_(piercing);
+                                        return entityToSpawn;
                                     }
                                 }.getArrow(projectileLevel, entity, 1, 2, (byte) 10);
                                 projectile.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
@@ -197,11 +197,11 @@ public class JepaideywareloadProcedure {
                                         public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
                                             AbstractArrow entityToSpawn = (new JepaiprojectilelotEntity(GomwagaModEntities.JEPAIPROJECTILELOT.get(), level));
                                             entityToSpawn.m_5602_(shooter);
-                                            ((AbstractArrow) entityToSpawn).m_36781_(damage);
-                                            ((AbstractArrow) entityToSpawn).m_36735_(knockback);
+                                            entityToSpawn.m_36781_(damage);
+                                            entityToSpawn.m_36735_(knockback);
                                             entityToSpawn.m_20225_(true);
-                                            ((AbstractArrow) entityToSpawn).m_36767_(piercing);
-                                            return ((AbstractArrow) entityToSpawn);
+                                            entityToSpawn.m_36767_(piercing);
+                                            return entityToSpawn;
                                         }
                                     }.getArrow(projectileLevel, entity, 1, 2, (byte) 10);
                                     projectile.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
@@ -264,11 +264,11 @@ public class JepaideywareloadProcedure {
                             public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
                                 AbstractArrow entityToSpawn = (new JepaiprojectilelotEntity(GomwagaModEntities.JEPAIPROJECTILELOT.get(), level));
                                 entityToSpawn.m_5602_(shooter);
-                                ((AbstractArrow) entityToSpawn).m_36781_(damage);
-                                ((AbstractArrow) entityToSpawn).m_36735_(knockback);
+                                entityToSpawn.m_36781_(damage);
+                                entityToSpawn.m_36735_(knockback);
                                 entityToSpawn.m_20225_(true);
-                                ((AbstractArrow) entityToSpawn).m_36767_(piercing);
-                                return ((AbstractArrow) entityToSpawn);
+                                entityToSpawn.m_36767_(piercing);
+                                return entityToSpawn;
                             }
                         }.getArrow(projectileLevel, entity, 1, 2, (byte) 10);
                         projectile.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
@@ -285,11 +285,11 @@ public class JepaideywareloadProcedure {
                                 public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
                                     AbstractArrow entityToSpawn = (new JepaiprojectilelotEntity(GomwagaModEntities.JEPAIPROJECTILELOT.get(), level));
                                     entityToSpawn.m_5602_(shooter);
-                                    ((AbstractArrow) entityToSpawn).m_36781_(damage);
-                                    ((AbstractArrow) entityToSpawn).m_36735_(knockback);
+                                    entityToSpawn.m_36781_(damage);
+                                    entityToSpawn.m_36735_(knockback);
                                     entityToSpawn.m_20225_(true);
-                                    ((AbstractArrow) entityToSpawn).m_36767_(piercing);
-                                    return ((AbstractArrow) entityToSpawn);
+                                    entityToSpawn.m_36767_(piercing);
+                                    return entityToSpawn;
                                 }
                             }.getArrow(projectileLevel, entity, 1, 2, (byte) 10);
                             projectile.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
@@ -306,11 +306,11 @@ public class JepaideywareloadProcedure {
                                     public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
                                         AbstractArrow entityToSpawn = (new JepaiprojectilelotEntity(GomwagaModEntities.JEPAIPROJECTILELOT.get(), level));
                                         entityToSpawn.m_5602_(shooter);
-                                        ((AbstractArrow) entityToSpawn).m_36781_(damage);
-                                        ((AbstractArrow) entityToSpawn).m_36735_(knockback);
+                                        entityToSpawn.m_36781_(damage);
+                                        entityToSpawn.m_36735_(knockback);
                                         entityToSpawn.m_20225_(true);
-                                        ((AbstractArrow) entityToSpawn).m_36767_(piercing);
-                                        return ((AbstractArrow) entityToSpawn);
+                                        entityToSpawn.m_36767_(piercing);
+                                        return entityToSpawn;
                                     }
                                 }.getArrow(projectileLevel, entity, 1, 2, (byte) 10);
                                 projectile.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
@@ -327,11 +327,11 @@ public class JepaideywareloadProcedure {
                                         public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
                                             AbstractArrow entityToSpawn = (new JepaiprojectilelotEntity(GomwagaModEntities.JEPAIPROJECTILELOT.get(), level));
                                             entityToSpawn.m_5602_(shooter);
-                                            ((AbstractArrow) entityToSpawn).m_36781_(damage);
-                                            ((AbstractArrow) entityToSpawn).m_36735_(knockback);
+                                            entityToSpawn.m_36781_(damage);
+                                            entityToSpawn.m_36735_(knockback);
                                             entityToSpawn.m_20225_(true);
-                                            ((AbstractArrow) entityToSpawn).m_36767_(piercing);
-                                            return ((AbstractArrow) entityToSpawn);
+                                            entityToSpawn.m_36767_(piercing);
+                                            return entityToSpawn;
                                         }
                                     }.getArrow(projectileLevel, entity, 1, 2, (byte) 10);
                                     projectile.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
@@ -348,11 +348,11 @@ public class JepaideywareloadProcedure {
                                             public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
                                                 AbstractArrow entityToSpawn = (new JepaiprojectilelotEntity(GomwagaModEntities.JEPAIPROJECTILELOT.get(), level));
                                                 entityToSpawn.m_5602_(shooter);
-                                                ((AbstractArrow) entityToSpawn).m_36781_(damage);
-                                                ((AbstractArrow) entityToSpawn).m_36735_(knockback);
+                                                entityToSpawn.m_36781_(damage);
+                                                entityToSpawn.m_36735_(knockback);
                                                 entityToSpawn.m_20225_(true);
-                                                ((AbstractArrow) entityToSpawn).m_36767_(piercing);
-                                                return ((AbstractArrow) entityToSpawn);
+                                                entityToSpawn.m_36767_(piercing);
+                                                return entityToSpawn;
                                             }
                                         }.getArrow(projectileLevel, entity, 1, 2, (byte) 10);
                                         projectile.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
@@ -369,11 +369,11 @@ public class JepaideywareloadProcedure {
                                                 public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
                                                     AbstractArrow entityToSpawn = (new JepaiprojectilelotEntity(GomwagaModEntities.JEPAIPROJECTILELOT.get(), level));
                                                     entityToSpawn.m_5602_(shooter);
-                                                    ((AbstractArrow) entityToSpawn).m_36781_(damage);
-                                                    ((AbstractArrow) entityToSpawn).m_36735_(knockback);
+                                                    entityToSpawn.m_36781_(damage);
+                                                    entityToSpawn.m_36735_(knockback);
                                                     entityToSpawn.m_20225_(true);
-                                                    ((AbstractArrow) entityToSpawn).m_36767_(piercing);
-                                                    return ((AbstractArrow) entityToSpawn);
+                                                    entityToSpawn.m_36767_(piercing);
+                                                    return entityToSpawn;
                                                 }
                                             }.getArrow(projectileLevel, entity, 1, 2, (byte) 10);
                                             projectile.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
@@ -390,11 +390,11 @@ public class JepaideywareloadProcedure {
                                                     public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
                                                         AbstractArrow entityToSpawn = (new JepaiprojectilelotEntity(GomwagaModEntities.JEPAIPROJECTILELOT.get(), level));
                                                         entityToSpawn.m_5602_(shooter);
-                                                        ((AbstractArrow) entityToSpawn).m_36781_(damage);
-                                                        ((AbstractArrow) entityToSpawn).m_36735_(knockback);
+                                                        entityToSpawn.m_36781_(damage);
+                                                        entityToSpawn.m_36735_(knockback);
                                                         entityToSpawn.m_20225_(true);
-                                                        ((AbstractArrow) entityToSpawn).m_36767_(piercing);
-                                                        return ((AbstractArrow) entityToSpawn);
+                                                        entityToSpawn.m_36767_(piercing);
+                                                        return entityToSpawn;
                                                     }
                                                 }.getArrow(projectileLevel, entity, 1, 2, (byte) 10);
                                                 projectile.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
@@ -411,11 +411,11 @@ public class JepaideywareloadProcedure {
                                                         public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
                                                             AbstractArrow entityToSpawn = (new JepaiprojectilelotEntity(GomwagaModEntities.JEPAIPROJECTILELOT.get(), level));
                                                             entityToSpawn.m_5602_(shooter);
-                                                            ((AbstractArrow) entityToSpawn).m_36781_(damage);
-                                                            ((AbstractArrow) entityToSpawn).m_36735_(knockback);
+                                                            entityToSpawn.m_36781_(damage);
+                                                            entityToSpawn.m_36735_(knockback);
                                                             entityToSpawn.m_20225_(true);
-                                                            ((AbstractArrow) entityToSpawn).m_36767_(piercing);
-                                                            return ((AbstractArrow) entityToSpawn);
+                                                            entityToSpawn.m_36767_(piercing);
+                                                            return entityToSpawn;
                                                         }
                                                     }.getArrow(projectileLevel, entity, 1, 2, (byte) 10);
                                                     projectile.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
@@ -432,11 +432,11 @@ public class JepaideywareloadProcedure {
                                                             public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
                                                                 AbstractArrow entityToSpawn = (new JepaiprojectilelotEntity(GomwagaModEntities.JEPAIPROJECTILELOT.get(), level));
                                                                 entityToSpawn.m_5602_(shooter);
-                                                                ((AbstractArrow) entityToSpawn).m_36781_(damage);
-                                                                ((AbstractArrow) entityToSpawn).m_36735_(knockback);
+                                                                entityToSpawn.m_36781_(damage);
+                                                                entityToSpawn.m_36735_(knockback);
                                                                 entityToSpawn.m_20225_(true);
-                                                                ((AbstractArrow) entityToSpawn).m_36767_(piercing);
-                                                                return ((AbstractArrow) entityToSpawn);
+                                                                entityToSpawn.m_36767_(piercing);
+                                                                return entityToSpawn;
                                                             }
                                                         }.getArrow(projectileLevel, entity, 1, 2, (byte) 10);
                                                         projectile.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
@@ -462,7 +462,7 @@ public class JepaideywareloadProcedure {
         }
         // Runs only when X_STAGE is still present and the entity is not a player holding
         // JEPAIRING. Same rewards as the X_STAGE block above, minus the volley.
-        if (entity instanceof LivingEntity _livEnt75 && _livEnt75.m_21023_(GomwagaModMobEffects.X_STAGE.get()) && !(entity instanceof Player _plrCldCheck76 && _plrCldCheck76.m_150109_().m_36063_(new ItemStack(GomwagaModItems.JEPAIRING.get())))) {
+        if (entity instanceof LivingEntity _livEnt75 && _livEnt75.m_21023_(GomwagaModMobEffects.X_STAGE.get()) && !(entity instanceof Player _playerHasItem76 && _playerHasItem76.m_150109_().m_36063_(new ItemStack(GomwagaModItems.JEPAIRING.get())))) {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_21195_(GomwagaModMobEffects.X_STAGE.get());
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -495,7 +495,7 @@ public class JepaideywareloadProcedure {
                     _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.X_STAGE.get(), 6000, 0));
                 if (entity instanceof Player _player) {
                     ItemStack _stktoadd = new ItemStack(GomwagaModItems.JEPAIRING.get()).m_41777_();
-                    _stktoadd.m_41764_((int) 4);
+                    _stktoadd.m_41764_(4);
                     // If the inventory cannot hold the rings, the Forge helper drops the rest at
                     // the player.
                     ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
@@ -514,7 +514,7 @@ public class JepaideywareloadProcedure {
                     _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.IX_STAGE.get(), 6000, 0));
                 if (entity instanceof Player _player) {
                     ItemStack _stktoadd = new ItemStack(GomwagaModItems.JEPAIRING.get()).m_41777_();
-                    _stktoadd.m_41764_((int) 4);
+                    _stktoadd.m_41764_(4);
                     ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
                 }
             }
@@ -531,7 +531,7 @@ public class JepaideywareloadProcedure {
                     _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.VIII_STAGE.get(), 6000, 0));
                 if (entity instanceof Player _player) {
                     ItemStack _stktoadd = new ItemStack(GomwagaModItems.JEPAIRING.get()).m_41777_();
-                    _stktoadd.m_41764_((int) 4);
+                    _stktoadd.m_41764_(4);
                     ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
                 }
             }
@@ -548,7 +548,7 @@ public class JepaideywareloadProcedure {
                     _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.VII_STAGE.get(), 6000, 0));
                 if (entity instanceof Player _player) {
                     ItemStack _stktoadd = new ItemStack(GomwagaModItems.JEPAIRING.get()).m_41777_();
-                    _stktoadd.m_41764_((int) 4);
+                    _stktoadd.m_41764_(4);
                     ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
                 }
             }
@@ -565,7 +565,7 @@ public class JepaideywareloadProcedure {
                     _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.VI_STAGE.get(), 6000, 0));
                 if (entity instanceof Player _player) {
                     ItemStack _stktoadd = new ItemStack(GomwagaModItems.JEPAIRING.get()).m_41777_();
-                    _stktoadd.m_41764_((int) 4);
+                    _stktoadd.m_41764_(4);
                     ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
                 }
             }
@@ -583,7 +583,7 @@ public class JepaideywareloadProcedure {
                     _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.V_STAGE.get(), 6000, 0));
                 if (entity instanceof Player _player) {
                     ItemStack _stktoadd = new ItemStack(GomwagaModItems.JEPAIRING.get()).m_41777_();
-                    _stktoadd.m_41764_((int) 2);
+                    _stktoadd.m_41764_(2);
                     ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
                 }
             }
@@ -600,7 +600,7 @@ public class JepaideywareloadProcedure {
                     _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.IV_STAGE.get(), 6000, 0));
                 if (entity instanceof Player _player) {
                     ItemStack _stktoadd = new ItemStack(GomwagaModItems.JEPAIRING.get()).m_41777_();
-                    _stktoadd.m_41764_((int) 4);
+                    _stktoadd.m_41764_(4);
                     ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
                 }
             }
@@ -617,7 +617,7 @@ public class JepaideywareloadProcedure {
                     _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.III_STAGE.get(), 6000, 0));
                 if (entity instanceof Player _player) {
                     ItemStack _stktoadd = new ItemStack(GomwagaModItems.JEPAIRING.get()).m_41777_();
-                    _stktoadd.m_41764_((int) 4);
+                    _stktoadd.m_41764_(4);
                     ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
                 }
             }
@@ -634,7 +634,7 @@ public class JepaideywareloadProcedure {
                     _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.II_STAGE.get(), 6000, 0));
                 if (entity instanceof Player _player) {
                     ItemStack _stktoadd = new ItemStack(GomwagaModItems.JEPAIRING.get()).m_41777_();
-                    _stktoadd.m_41764_((int) 4);
+                    _stktoadd.m_41764_(4);
                     ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
                 }
             }
@@ -652,7 +652,7 @@ public class JepaideywareloadProcedure {
                 _entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.I_STAGE.get(), -1, 0));
             if (entity instanceof Player _player) {
                 ItemStack _stktoadd = new ItemStack(GomwagaModItems.JEPAIRING.get()).m_41777_();
-                _stktoadd.m_41764_((int) 4);
+                _stktoadd.m_41764_(4);
                 ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
             }
         }

@@ -74,7 +74,7 @@ public class YarimorreDeyWacirclepunchProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 300, 0));
 					// The damage source is looked up from the registry on each iteration, and
 					// every entity in the list is hit for a flat 7 damage.
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 7);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7);
 				}
 			}
 		}
@@ -96,7 +96,7 @@ public class YarimorreDeyWacirclepunchProcedure {
 				for (Entity entityiterator : _entfound) {
 					// The plain punch deals the same 7 damage as the charged one but applies no
 					// status effect to targets.
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 7);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7);
 				}
 			}
 		}
@@ -120,7 +120,7 @@ public class YarimorreDeyWacirclepunchProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 300, 0));
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 7);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
@@ -146,7 +146,7 @@ public class YarimorreDeyWacirclepunchProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 7);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
@@ -177,7 +177,7 @@ public class YarimorreDeyWacirclepunchProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 600, 0));
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 				}
 			}
 			// Removes stage III and then grants stage II for 6000 ticks. The stage II blocks have
@@ -205,7 +205,7 @@ public class YarimorreDeyWacirclepunchProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
@@ -236,7 +236,7 @@ public class YarimorreDeyWacirclepunchProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 600, 0));
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
@@ -261,7 +261,7 @@ public class YarimorreDeyWacirclepunchProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
@@ -292,7 +292,7 @@ public class YarimorreDeyWacirclepunchProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 600, 1));
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 13);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 13);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
@@ -309,7 +309,7 @@ public class YarimorreDeyWacirclepunchProcedure {
 			// The explosion has no source entity and power 2. It is created only on the server
 			// side, and the MOB interaction mode controls block breaking.
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.MOB);
 			}
 			if (world instanceof ServerLevel _level1)
 				_level1.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 10, 3, 3, 3, 1);
@@ -323,7 +323,7 @@ public class YarimorreDeyWacirclepunchProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 13);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 13);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
@@ -354,7 +354,7 @@ public class YarimorreDeyWacirclepunchProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 600, 1));
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 13);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 13);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
@@ -379,7 +379,7 @@ public class YarimorreDeyWacirclepunchProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 13);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 13);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
@@ -410,7 +410,7 @@ public class YarimorreDeyWacirclepunchProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 600, 1));
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 13);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 13);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
@@ -435,7 +435,7 @@ public class YarimorreDeyWacirclepunchProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 13);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 13);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
@@ -467,7 +467,7 @@ public class YarimorreDeyWacirclepunchProcedure {
 					// From stage VIII the target effect rises to amplifier 2 and damage to 15.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 600, 2));
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
@@ -492,7 +492,7 @@ public class YarimorreDeyWacirclepunchProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
@@ -522,7 +522,7 @@ public class YarimorreDeyWacirclepunchProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 600, 2));
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
@@ -547,7 +547,7 @@ public class YarimorreDeyWacirclepunchProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
@@ -565,11 +565,11 @@ public class YarimorreDeyWacirclepunchProcedure {
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// The explosion power is 4, twice the power used at plain stage V.
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 			}
 			// Stage X sends 50 particles instead of 10.
 			if (world instanceof ServerLevel _level1)
-				_level1.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 50, 3, 3, 3, (double) 1);
+				_level1.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 50, 3, 3, 3, 1);
 			if (itemstack.m_41720_() instanceof YarimorreDeyWaItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", ("ultrapunch"));
 			{
@@ -579,7 +579,7 @@ public class YarimorreDeyWacirclepunchProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 25);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 25);
 				}
 			}
 			if (entity instanceof LivingEntity _livingEntity188 && !_livingEntity188.m_9236_().m_5776_()) {
@@ -601,10 +601,10 @@ public class YarimorreDeyWacirclepunchProcedure {
 				_livingEntity33.m_7292_(new MobEffectInstance((GomwagaModMobEffects.I_STAGE.get()), -1, 0));
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 			}
 			if (world instanceof ServerLevel _level1)
-				_level1.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 50, 3, 3, 3, (double) 1);
+				_level1.m_8767_(GomwagaModParticleTypes.FLOWERS_SMOKE.get(), x, y, z, 50, 3, 3, 3, 1);
 			if (itemstack.m_41720_() instanceof YarimorreDeyWaItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", ("ultrapunch"));
 			{
@@ -612,7 +612,7 @@ public class YarimorreDeyWacirclepunchProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 25);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 25);
 				}
 			}
 			if (entity instanceof LivingEntity _livingEntity197 && !_livingEntity197.m_9236_().m_5776_()) {
