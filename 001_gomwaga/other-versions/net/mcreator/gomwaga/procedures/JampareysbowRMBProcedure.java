@@ -28,7 +28,7 @@ public class JampareysbowRMBProcedure {
 		if (entity == null)
 			return;
 		// normal shot: counts shots and advances the stage when the counter reaches 2
-		if (!(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.CHARGED.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GomwagaModMobEffects.CHARGED.get()))) {
 			// Each normal shot adds one to the shared counter. A stage only advances when the
 			// counter is exactly 2, and every advance resets it to 0, so two normal shots make one
 			// step.
@@ -78,11 +78,11 @@ public class JampareysbowRMBProcedure {
 				});
 			});
 			// stage X has no step above it, so its two shots only restart the count
-			if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.X_STAGE.get()) && (GomwagaModVariables.MapVariables.get(world).guieng) == 2)) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GomwagaModMobEffects.X_STAGE.get()) && (GomwagaModVariables.MapVariables.get(world).guieng) == 2)) {
 				GomwagaModVariables.MapVariables.get(world).guieng = 0;
 				GomwagaModVariables.MapVariables.get(world).syncData(world);
 			}
-			if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.IX_STAGE.get()) && (GomwagaModVariables.MapVariables.get(world).guieng) == 2)) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GomwagaModMobEffects.IX_STAGE.get()) && (GomwagaModVariables.MapVariables.get(world).guieng) == 2)) {
 				GomwagaModVariables.MapVariables.get(world).guieng = 0;
 				GomwagaModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof LivingEntity _entity)
@@ -90,7 +90,7 @@ public class JampareysbowRMBProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.X_STAGE.get(), 6000, 0));
 			}
-			if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.VIII_STAGE.get()) && (GomwagaModVariables.MapVariables.get(world).guieng) == 2)) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GomwagaModMobEffects.VIII_STAGE.get()) && (GomwagaModVariables.MapVariables.get(world).guieng) == 2)) {
 				GomwagaModVariables.MapVariables.get(world).guieng = 0;
 				GomwagaModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof LivingEntity _entity)
@@ -98,7 +98,7 @@ public class JampareysbowRMBProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.IX_STAGE.get(), 6000, 0));
 			}
-			if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.VII_STAGE.get()) && (GomwagaModVariables.MapVariables.get(world).guieng) == 2)) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GomwagaModMobEffects.VII_STAGE.get()) && (GomwagaModVariables.MapVariables.get(world).guieng) == 2)) {
 				GomwagaModVariables.MapVariables.get(world).guieng = 0;
 				GomwagaModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof LivingEntity _entity)
@@ -106,7 +106,7 @@ public class JampareysbowRMBProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.VIII_STAGE.get(), 6000, 0));
 			}
-			if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.VI_STAGE.get()) && (GomwagaModVariables.MapVariables.get(world).guieng) == 2)) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GomwagaModMobEffects.VI_STAGE.get()) && (GomwagaModVariables.MapVariables.get(world).guieng) == 2)) {
 				GomwagaModVariables.MapVariables.get(world).guieng = 0;
 				GomwagaModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof LivingEntity _entity)
@@ -114,7 +114,7 @@ public class JampareysbowRMBProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.VII_STAGE.get(), 6000, 0));
 			}
-			if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.V_STAGE.get()) && (GomwagaModVariables.MapVariables.get(world).guieng) == 2)) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GomwagaModMobEffects.V_STAGE.get()) && (GomwagaModVariables.MapVariables.get(world).guieng) == 2)) {
 				GomwagaModVariables.MapVariables.get(world).guieng = 0;
 				GomwagaModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof LivingEntity _entity)
@@ -122,7 +122,7 @@ public class JampareysbowRMBProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.VI_STAGE.get(), 6000, 0));
 			}
-			if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.IV_STAGE.get()) && (GomwagaModVariables.MapVariables.get(world).guieng) == 2)) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GomwagaModMobEffects.IV_STAGE.get()) && (GomwagaModVariables.MapVariables.get(world).guieng) == 2)) {
 				GomwagaModVariables.MapVariables.get(world).guieng = 0;
 				GomwagaModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof LivingEntity _entity)
@@ -130,7 +130,7 @@ public class JampareysbowRMBProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.V_STAGE.get(), 6000, 0));
 			}
-			if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.III_STAGE.get()) && (GomwagaModVariables.MapVariables.get(world).guieng) == 2)) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GomwagaModMobEffects.III_STAGE.get()) && (GomwagaModVariables.MapVariables.get(world).guieng) == 2)) {
 				GomwagaModVariables.MapVariables.get(world).guieng = 0;
 				GomwagaModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof LivingEntity _entity)
@@ -138,7 +138,7 @@ public class JampareysbowRMBProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.IV_STAGE.get(), 6000, 0));
 			}
-			if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.II_STAGE.get()) && (GomwagaModVariables.MapVariables.get(world).guieng) == 2)) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GomwagaModMobEffects.II_STAGE.get()) && (GomwagaModVariables.MapVariables.get(world).guieng) == 2)) {
 				GomwagaModVariables.MapVariables.get(world).guieng = 0;
 				GomwagaModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof LivingEntity _entity)
@@ -146,7 +146,7 @@ public class JampareysbowRMBProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.III_STAGE.get(), 6000, 0));
 			}
-			if ((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.I_STAGE.get()) && (GomwagaModVariables.MapVariables.get(world).guieng) == 2)) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GomwagaModMobEffects.I_STAGE.get()) && (GomwagaModVariables.MapVariables.get(world).guieng) == 2)) {
 				GomwagaModVariables.MapVariables.get(world).guieng = 0;
 				GomwagaModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof LivingEntity _entity)
@@ -155,11 +155,11 @@ public class JampareysbowRMBProcedure {
 					_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.II_STAGE.get(), 6000, 0));
 			}
 			// no stage yet: start at stage I
-			if (!(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.I_STAGE.get())) && !(entity instanceof LivingEntity _entGetArmor1 && _entGetArmor1.m_21023_(GomwagaModMobEffects.II_STAGE.get()))
-					&& !(entity instanceof LivingEntity _entGetArmor2 && _entGetArmor2.m_21023_(GomwagaModMobEffects.III_STAGE.get())) && !(entity instanceof LivingEntity _entGetArmor3 && _entGetArmor3.m_21023_(GomwagaModMobEffects.III_STAGE.get()))
-					&& !(entity instanceof LivingEntity _entGetArmor4 && _entGetArmor4.m_21023_(GomwagaModMobEffects.IV_STAGE.get())) && !(entity instanceof LivingEntity _entGetArmor5 && _entGetArmor5.m_21023_(GomwagaModMobEffects.V_STAGE.get())) && !(entity instanceof LivingEntity _entGetArmor6 && _entGetArmor6.m_21023_(GomwagaModMobEffects.VI_STAGE.get()))
-					&& !(entity instanceof LivingEntity _entGetArmor7 && _entGetArmor7.m_21023_(GomwagaModMobEffects.VII_STAGE.get())) && !(entity instanceof LivingEntity _entGetArmor8 && _entGetArmor8.m_21023_(GomwagaModMobEffects.VIII_STAGE.get()))
-					&& !(entity instanceof LivingEntity _entGetArmor9 && _entGetArmor9.m_21023_(GomwagaModMobEffects.IX_STAGE.get())) && !(entity instanceof LivingEntity _entGetArmor10 && _entGetArmor10.m_21023_(GomwagaModMobEffects.X_STAGE.get())) && (GomwagaModVariables.MapVariables.get(world).guieng) == 2) {
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GomwagaModMobEffects.I_STAGE.get())) && !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(GomwagaModMobEffects.II_STAGE.get()))
+					&& !(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(GomwagaModMobEffects.III_STAGE.get())) && !(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(GomwagaModMobEffects.III_STAGE.get()))
+					&& !(entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(GomwagaModMobEffects.IV_STAGE.get())) && !(entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(GomwagaModMobEffects.V_STAGE.get())) && !(entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(GomwagaModMobEffects.VI_STAGE.get()))
+					&& !(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(GomwagaModMobEffects.VII_STAGE.get())) && !(entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(GomwagaModMobEffects.VIII_STAGE.get()))
+					&& !(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(GomwagaModMobEffects.IX_STAGE.get())) && !(entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(GomwagaModMobEffects.X_STAGE.get())) && (GomwagaModVariables.MapVariables.get(world).guieng) == 2) {
 				GomwagaModVariables.MapVariables.get(world).guieng = 0;
 				GomwagaModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -167,7 +167,7 @@ public class JampareysbowRMBProcedure {
 			}
 		}
 		// charged shot: fires the buffed arrow and steps the stage back down
-		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.CHARGED.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GomwagaModMobEffects.CHARGED.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(GomwagaModMobEffects.CHARGED.get());
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -211,55 +211,55 @@ public class JampareysbowRMBProcedure {
 			// N-1, whose check has already run, so one charged shot lowers the stage by only one.
 			// A falling order would cascade all the way to I. Holding stage I, or no stage,
 			// changes nothing here. The shot counter is not touched in this branch.
-			if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.II_STAGE.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GomwagaModMobEffects.II_STAGE.get())) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(GomwagaModMobEffects.II_STAGE.get());
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.I_STAGE.get(), -1, 0));
 			}
-			if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.III_STAGE.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GomwagaModMobEffects.III_STAGE.get())) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(GomwagaModMobEffects.III_STAGE.get());
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.II_STAGE.get(), 6000, 0));
 			}
-			if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.IV_STAGE.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GomwagaModMobEffects.IV_STAGE.get())) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(GomwagaModMobEffects.IV_STAGE.get());
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.III_STAGE.get(), 6000, 0));
 			}
-			if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.V_STAGE.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GomwagaModMobEffects.V_STAGE.get())) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(GomwagaModMobEffects.V_STAGE.get());
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.IV_STAGE.get(), 6000, 0));
 			}
-			if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.VI_STAGE.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GomwagaModMobEffects.VI_STAGE.get())) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(GomwagaModMobEffects.VI_STAGE.get());
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.V_STAGE.get(), 6000, 0));
 			}
-			if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.VII_STAGE.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GomwagaModMobEffects.VII_STAGE.get())) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(GomwagaModMobEffects.VII_STAGE.get());
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.VI_STAGE.get(), 6000, 0));
 			}
-			if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.VIII_STAGE.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GomwagaModMobEffects.VIII_STAGE.get())) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(GomwagaModMobEffects.VIII_STAGE.get());
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.VII_STAGE.get(), 6000, 0));
 			}
-			if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.IX_STAGE.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GomwagaModMobEffects.IX_STAGE.get())) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(GomwagaModMobEffects.IX_STAGE.get());
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(GomwagaModMobEffects.VIII_STAGE.get(), 6000, 0));
 			}
-			if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(GomwagaModMobEffects.X_STAGE.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GomwagaModMobEffects.X_STAGE.get())) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(GomwagaModMobEffects.X_STAGE.get());
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
