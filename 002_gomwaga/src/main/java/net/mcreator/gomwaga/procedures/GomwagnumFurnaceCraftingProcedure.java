@@ -75,9 +75,8 @@ public class GomwagnumFurnaceCraftingProcedure {
     }
     // Every recipe check below needs all nine slots filled, so none can hold while the empty-slot
     // branch above ran. That branch and a recipe never both write slot 9 in one call. The recipe
-    // patterns are mutually exclusive because their slot 0 items differ.
-    // So at most one result is written per call and the order of the
-    // checks does not change the outcome.
+    // patterns are mutually exclusive because their slot 0 items differ, so at most one result is
+    // written per call and the order of the checks does not change the outcome.
     if ((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier<?> _current
         && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
             .m_41720_() == Items.f_42585_
