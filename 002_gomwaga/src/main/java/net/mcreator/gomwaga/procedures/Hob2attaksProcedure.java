@@ -283,7 +283,7 @@ public class Hob2attaksProcedure {
 				// nearest first, and every player found overwrites the rotation, so the farthest
 				// player in the box decides the final facing. With no player inside, the facing is
 				// left unchanged.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(15.0), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(15.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Player) {
 						// 57.5 is used as the radians-to-degrees factor, a little above the exact
@@ -313,7 +313,7 @@ public class Hob2attaksProcedure {
 				// keeps facing players for ten ticks after the dash begins.
 				GomwagaMod.queueServerWork(1, () -> {
 					Vec3 _center1 = new Vec3(x, y, z);
-					List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(15.0), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center1))).toList();
+					List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(15.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center1))).toList();
 					for (Entity entityiterator : _entfound1) {
 						if (entityiterator instanceof Player) {
 							entity.m_146922_((float) (Math.atan2((entity.m_20189_() - entityiterator.m_20189_()), (entity.m_20185_() - entityiterator.m_20185_())) * 57.5 + 90));
@@ -332,7 +332,7 @@ public class Hob2attaksProcedure {
 					}
 					GomwagaMod.queueServerWork(1, () -> {
 						Vec3 _center2 = new Vec3(x, y, z);
-						List<Entity> _entfound2 = world.m_6443_(Entity.class, new AABB(_center2, _center2).m_82400_(15.0), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center2)))
+						List<Entity> _entfound2 = world.m_6443_(Entity.class, new AABB(_center2, _center2).m_82400_(15.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center2)))
 								.toList();
 						for (Entity entityiterator : _entfound2) {
 							if (entityiterator instanceof Player) {
@@ -352,7 +352,7 @@ public class Hob2attaksProcedure {
 						}
 						GomwagaMod.queueServerWork(1, () -> {
 							Vec3 _center3 = new Vec3(x, y, z);
-							List<Entity> _entfound3 = world.m_6443_(Entity.class, new AABB(_center3, _center3).m_82400_(15.0), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center3)))
+							List<Entity> _entfound3 = world.m_6443_(Entity.class, new AABB(_center3, _center3).m_82400_(15.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center3)))
 									.toList();
 							for (Entity entityiterator : _entfound3) {
 								if (entityiterator instanceof Player) {
@@ -372,7 +372,7 @@ public class Hob2attaksProcedure {
 							}
 							GomwagaMod.queueServerWork(1, () -> {
 								Vec3 _center4 = new Vec3(x, y, z);
-								List<Entity> _entfound4 = world.m_6443_(Entity.class, new AABB(_center4, _center4).m_82400_(15.0), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center4)))
+								List<Entity> _entfound4 = world.m_6443_(Entity.class, new AABB(_center4, _center4).m_82400_(15.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center4)))
 										.toList();
 								for (Entity entityiterator : _entfound4) {
 									if (entityiterator instanceof Player) {
@@ -392,7 +392,7 @@ public class Hob2attaksProcedure {
 								}
 								GomwagaMod.queueServerWork(1, () -> {
 									Vec3 _center5 = new Vec3(x, y, z);
-									List<Entity> _entfound5 = world.m_6443_(Entity.class, new AABB(_center5, _center5).m_82400_(15.0), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center5)))
+									List<Entity> _entfound5 = world.m_6443_(Entity.class, new AABB(_center5, _center5).m_82400_(15.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center5)))
 											.toList();
 									for (Entity entityiterator : _entfound5) {
 										if (entityiterator instanceof Player) {
@@ -413,7 +413,7 @@ public class Hob2attaksProcedure {
 									GomwagaMod.queueServerWork(1, () -> {
 										Vec3 _center6 = new Vec3(x, y, z);
 										List<Entity> _entfound6 = world.m_6443_(Entity.class, new AABB(_center6, _center6).m_82400_(15.0), e -> true).stream()
-												.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center6))).toList();
+												.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center6))).toList();
 										for (Entity entityiterator : _entfound6) {
 											if (entityiterator instanceof Player) {
 												entity.m_146922_((float) (Math.atan2((entity.m_20189_() - entityiterator.m_20189_()), (entity.m_20185_() - entityiterator.m_20185_())) * 57.5 + 90));
@@ -433,7 +433,7 @@ public class Hob2attaksProcedure {
 										GomwagaMod.queueServerWork(1, () -> {
 											Vec3 _center7 = new Vec3(x, y, z);
 											List<Entity> _entfound7 = world.m_6443_(Entity.class, new AABB(_center7, _center7).m_82400_(15.0), e -> true).stream()
-													.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center7))).toList();
+													.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center7))).toList();
 											for (Entity entityiterator : _entfound7) {
 												if (entityiterator instanceof Player) {
 													entity.m_146922_((float) (Math.atan2((entity.m_20189_() - entityiterator.m_20189_()), (entity.m_20185_() - entityiterator.m_20185_())) * 57.5 + 90));
@@ -453,7 +453,7 @@ public class Hob2attaksProcedure {
 											GomwagaMod.queueServerWork(1, () -> {
 												Vec3 _center8 = new Vec3(x, y, z);
 												List<Entity> _entfound8 = world.m_6443_(Entity.class, new AABB(_center8, _center8).m_82400_(15.0), e -> true).stream()
-														.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center8))).toList();
+														.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center8))).toList();
 												for (Entity entityiterator : _entfound8) {
 													if (entityiterator instanceof Player) {
 														entity.m_146922_((float) (Math.atan2((entity.m_20189_() - entityiterator.m_20189_()), (entity.m_20185_() - entityiterator.m_20185_())) * 57.5 + 90));
@@ -473,7 +473,7 @@ public class Hob2attaksProcedure {
 												GomwagaMod.queueServerWork(1, () -> {
 													Vec3 _center9 = new Vec3(x, y, z);
 													List<Entity> _entfound9 = world.m_6443_(Entity.class, new AABB(_center9, _center9).m_82400_(15.0), e -> true).stream()
-															.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center9))).toList();
+															.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center9))).toList();
 													for (Entity entityiterator : _entfound9) {
 														if (entityiterator instanceof Player) {
 															entity.m_146922_((float) (Math.atan2((entity.m_20189_() - entityiterator.m_20189_()), (entity.m_20185_() - entityiterator.m_20185_())) * 57.5 + 90));
