@@ -65,7 +65,7 @@ public class LittleFlowerAttacksProcedure {
 					// skipped, so clients never create acid.
 					Projectile _entityToSpawn = null;
 					if (world instanceof ServerLevel _level) {
-						Projectile _ent = new Object() {
+						_entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new PunisheracidEntity(GomwagaModEntities.ACID.get(), level);
 								entityToSpawn.m_36781_(damage);
@@ -75,7 +75,6 @@ public class LittleFlowerAttacksProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(_level, 4, 1);
-						_entityToSpawn = _ent;
 					}
 					if (_entityToSpawn != null) {
 						// Spawns 2 blocks above the stored position so the acid leaves from above
@@ -97,7 +96,7 @@ public class LittleFlowerAttacksProcedure {
 					{
 						Projectile _entityToSpawn = null;
 						if (world instanceof ServerLevel _level) {
-							Projectile _ent = new Object() {
+							_entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
 									AbstractArrow entityToSpawn = new PunisheracidEntity(GomwagaModEntities.ACID.get(), level);
 									entityToSpawn.m_36781_(damage);
@@ -106,7 +105,6 @@ public class LittleFlowerAttacksProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(_level, 4, 1);
-							_entityToSpawn = _ent;
 						}
 						if (_entityToSpawn != null) {
 							_entityToSpawn.m_6034_(x, y + 2, z);
@@ -121,7 +119,7 @@ public class LittleFlowerAttacksProcedure {
 						{
 							Projectile _entityToSpawn = null;
 							if (world instanceof ServerLevel _level) {
-								Projectile _ent = new Object() {
+								_entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
 										AbstractArrow entityToSpawn = new PunisheracidEntity(GomwagaModEntities.ACID.get(), level);
 										entityToSpawn.m_36781_(damage);
@@ -130,7 +128,6 @@ public class LittleFlowerAttacksProcedure {
 										return entityToSpawn;
 									}
 								}.getArrow(_level, 4, 1);
-								_entityToSpawn = _ent;
 							}
 							if (_entityToSpawn != null) {
 								_entityToSpawn.m_6034_(x, y + 2, z);
@@ -145,7 +142,7 @@ public class LittleFlowerAttacksProcedure {
 							{
 								Projectile _entityToSpawn = null;
 								if (world instanceof ServerLevel _level) {
-									Projectile _ent = new Object() {
+									_entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback) {
 											AbstractArrow entityToSpawn = new PunisheracidEntity(GomwagaModEntities.ACID.get(), level);
 											entityToSpawn.m_36781_(damage);
@@ -154,7 +151,6 @@ public class LittleFlowerAttacksProcedure {
 											return entityToSpawn;
 										}
 									}.getArrow(_level, 4, 1);
-									_entityToSpawn = _ent;
 								}
 								if (_entityToSpawn != null) {
 									_entityToSpawn.m_6034_(x, y + 2, z);
@@ -169,7 +165,7 @@ public class LittleFlowerAttacksProcedure {
 								{
 									Projectile _entityToSpawn = null;
 									if (world instanceof ServerLevel _level) {
-										Projectile _ent = new Object() {
+										_entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, float damage, int knockback) {
 												AbstractArrow entityToSpawn = new PunisheracidEntity(GomwagaModEntities.ACID.get(), level);
 												entityToSpawn.m_36781_(damage);
@@ -178,7 +174,6 @@ public class LittleFlowerAttacksProcedure {
 												return entityToSpawn;
 											}
 										}.getArrow(_level, 4, 1);
-										_entityToSpawn = _ent;
 									}
 									if (_entityToSpawn != null) {
 										_entityToSpawn.m_6034_(x, y + 2, z);
@@ -220,7 +215,7 @@ public class LittleFlowerAttacksProcedure {
 				{
 					Projectile _entityToSpawn = null;
 					if (world instanceof ServerLevel _level) {
-						Projectile _ent = new Object() {
+						_entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new PunisheracidEntity(GomwagaModEntities.ACID.get(), level);
 								entityToSpawn.m_36781_(damage);
@@ -229,7 +224,6 @@ public class LittleFlowerAttacksProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(_level, 4, 1);
-						_entityToSpawn = _ent;
 					}
 					if (_entityToSpawn != null) {
 						_entityToSpawn.m_6034_(x, y + 2, z);
@@ -244,7 +238,7 @@ public class LittleFlowerAttacksProcedure {
 					{
 						Projectile _entityToSpawn = null;
 						if (world instanceof ServerLevel _level) {
-							Projectile _ent = new Object() {
+							_entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
 									AbstractArrow entityToSpawn = new PunisheracidEntity(GomwagaModEntities.ACID.get(), level);
 									entityToSpawn.m_36781_(damage);
@@ -253,7 +247,6 @@ public class LittleFlowerAttacksProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(_level, 4, 1);
-							_entityToSpawn = _ent;
 						}
 						if (_entityToSpawn != null) {
 							_entityToSpawn.m_6034_(x, y + 2, z);
@@ -268,7 +261,7 @@ public class LittleFlowerAttacksProcedure {
 						{
 							Projectile _entityToSpawn = null;
 							if (world instanceof ServerLevel _level) {
-								Projectile _ent = new Object() {
+								_entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
 										AbstractArrow entityToSpawn = new PunisheracidEntity(GomwagaModEntities.ACID.get(), level);
 										entityToSpawn.m_36781_(damage);
@@ -277,7 +270,6 @@ public class LittleFlowerAttacksProcedure {
 										return entityToSpawn;
 									}
 								}.getArrow(_level, 4, 1);
-								_entityToSpawn = _ent;
 							}
 							if (_entityToSpawn != null) {
 								_entityToSpawn.m_6034_(x, y + 2, z);
@@ -292,7 +284,7 @@ public class LittleFlowerAttacksProcedure {
 							{
 								Projectile _entityToSpawn = null;
 								if (world instanceof ServerLevel _level) {
-									Projectile _ent = new Object() {
+									_entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback) {
 											AbstractArrow entityToSpawn = new PunisheracidEntity(GomwagaModEntities.ACID.get(), level);
 											entityToSpawn.m_36781_(damage);
@@ -301,7 +293,6 @@ public class LittleFlowerAttacksProcedure {
 											return entityToSpawn;
 										}
 									}.getArrow(_level, 4, 1);
-									_entityToSpawn = _ent;
 								}
 								if (_entityToSpawn != null) {
 									_entityToSpawn.m_6034_(x, y + 2, z);
@@ -316,7 +307,7 @@ public class LittleFlowerAttacksProcedure {
 								{
 									Projectile _entityToSpawn = null;
 									if (world instanceof ServerLevel _level) {
-										Projectile _ent = new Object() {
+										_entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, float damage, int knockback) {
 												AbstractArrow entityToSpawn = new PunisheracidEntity(GomwagaModEntities.ACID.get(), level);
 												entityToSpawn.m_36781_(damage);
@@ -325,7 +316,6 @@ public class LittleFlowerAttacksProcedure {
 												return entityToSpawn;
 											}
 										}.getArrow(_level, 4, 1);
-										_entityToSpawn = _ent;
 									}
 									if (_entityToSpawn != null) {
 										_entityToSpawn.m_6034_(x, y + 2, z);
