@@ -12,8 +12,4 @@ public interface Registry<T> extends Iterable<T> {
 			throw new IllegalStateException("Missing key in registry: " + key);
 		return new Holder.Reference<>(key, value);
 	}
-
-	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
-		return m_246971_(key);
-	}
 }

@@ -10,8 +10,4 @@ public interface RegistryAccess {
 	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		return ForgeRegistry.of((ResourceKey<Registry<E>>) key);
 	}
-
-	default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		return m_175515_(key);
-	}
 }

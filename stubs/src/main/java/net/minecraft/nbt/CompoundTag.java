@@ -10,16 +10,8 @@ public class CompoundTag {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public double getDouble(String key) {
-		return m_128459_(key);
-	}
-
 	public void m_128347_(String key, double value) {
 		tags.put(key, value);
-	}
-
-	public void putDouble(String key, double value) {
-		m_128347_(key, value);
 	}
 
 	public boolean m_128471_(String key) {
@@ -36,10 +28,6 @@ public class CompoundTag {
 
 	public void m_128359_(String key, String value) {
 		tags.put(key, value);
-	}
-
-	public void putString(String key, String value) {
-		m_128359_(key, value);
 	}
 
 	public String m_128461_(String key) {

@@ -9,9 +9,5 @@ public interface RandomSource {
 		return random::nextFloat;
 	}
 
-	static RandomSource create() {
-		return m_216327_();
-	}
-
 	float m_188501_();
 }

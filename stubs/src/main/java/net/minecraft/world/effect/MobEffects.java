@@ -17,9 +17,4 @@ public class MobEffects {
 	public static final MobEffect f_19617_ = new MobEffect(MobEffectCategory.BENEFICIAL, 2445989);
 	public static final MobEffect f_19619_ = new MobEffect(MobEffectCategory.NEUTRAL, 9740385);
 	public static final MobEffect f_216964_ = new MobEffect(MobEffectCategory.HARMFUL, 2696993);
-	public static final MobEffect DIG_SPEED = f_19598_;
-	public static final MobEffect REGENERATION = f_19605_;
-	public static final MobEffect DAMAGE_RESISTANCE = f_19606_;
-	public static final MobEffect WEAKNESS = f_19613_;
-	public static final MobEffect POISON = f_19614_;
 }

@@ -55,10 +55,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public Level level() {
-		return m_9236_();
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -93,10 +89,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void setPos(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
 	}
@@ -119,10 +111,6 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
-	}
-
-	public void setDeltaMovement(Vec3 motion) {
-		m_20256_(motion);
 	}
 
 	public float m_146908_() {
@@ -154,10 +142,6 @@ public abstract class Entity {
 		return new Vec3(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
 	}
 
-	public Vec3 getLookAngle() {
-		return m_20154_();
-	}
-
 	public float m_20205_() {
 		return type == null ? 0 : type.m_20678_();
 	}
@@ -179,10 +163,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public void setSilent(boolean silent) {
-		m_20225_(silent);
-	}
-
 	public boolean m_5825_() {
 		return type != null && type.m_20672_();
 	}
@@ -197,10 +177,6 @@ public abstract class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public boolean hurt(DamageSource source, float amount) {
-		return m_6469_(source, amount);
 	}
 
 	public void m_8038_(ServerLevel level, LightningBolt lightning) {

@@ -39,10 +39,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		return m_262496_(level, pos, reason);
-	}
-
 	public float m_20678_() {
 		return width;
 	}

@@ -132,16 +132,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean addEffect(MobEffectInstance effect) {
-		return m_7292_(effect);
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	public boolean hasEffect(MobEffect effect) {
-		return m_21023_(effect);
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
@@ -150,10 +142,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21195_(MobEffect effect) {
 		return activeEffects.remove(effect) != null;
-	}
-
-	public boolean removeEffect(MobEffect effect) {
-		return m_21195_(effect);
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
@@ -180,16 +168,8 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack getMainHandItem() {
-		return m_21205_();
-	}
-
 	public ItemStack m_21206_() {
 		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
-	public ItemStack getOffhandItem() {
-		return m_21206_();
 	}
 
 	@Override

@@ -15,10 +15,6 @@ public class ItemCooldowns {
 		cooldowns.put(item, ticks);
 	}
 
-	public void addCooldown(Item item, int ticks) {
-		m_41524_(item, ticks);
-	}
-
 	public void m_41518_() {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);
 		cooldowns.values().removeIf(ticks -> ticks <= 0);

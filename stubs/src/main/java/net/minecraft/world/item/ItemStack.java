@@ -18,7 +18,6 @@ import java.util.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
-	public static final ItemStack EMPTY = f_41583_;
 	private final Item item;
 	private int count;
 	private int damage;
@@ -35,10 +34,6 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public Item getItem() {
-		return m_41720_();
 	}
 
 	public boolean m_150930_(Item item) {
@@ -63,10 +58,6 @@ public final class ItemStack {
 
 	public void m_41774_(int amount) {
 		this.count -= amount;
-	}
-
-	public void shrink(int amount) {
-		m_41774_(amount);
 	}
 
 	public ItemStack m_41620_(int amount) {
@@ -100,10 +91,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public CompoundTag getOrCreateTag() {
-		return m_41784_();
-	}
-
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}
@@ -120,10 +107,6 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	public void setDamageValue(int damage) {
-		m_41721_(damage);
-	}
-
 	/** Adds the damage (a negative amount repairs) and tells whether the stack is now used up. */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!m_41763_())
@@ -131,10 +114,6 @@ public final class ItemStack {
 		int damage = m_41773_() + amount;
 		m_41721_(damage);
 		return damage >= m_41776_();
-	}
-
-	public boolean hurt(int amount, RandomSource random, ServerPlayer player) {
-		return m_220157_(amount, random, player);
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

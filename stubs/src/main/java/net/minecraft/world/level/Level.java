@@ -98,10 +98,6 @@ public abstract class Level implements LevelAccessor {
 		return new Explosion();
 	}
 
-	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		return m_254849_(source, x, y, z, radius, interaction);
-	}
-
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		ResourceLocation biome = biomes.getOrDefault(cell(pos), defaultBiome);

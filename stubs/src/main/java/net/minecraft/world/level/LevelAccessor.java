@@ -13,25 +13,13 @@ import java.util.function.Predicate;
 public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
 
-	default boolean isClientSide() {
-		return m_5776_();
-	}
-
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	boolean m_7967_(Entity entity);
 
-	default boolean addFreshEntity(Entity entity) {
-		return m_7967_(entity);
-	}
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	default boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		return m_7731_(pos, state, flags);
-	}
 
 	/** Every chunk is loaded in the stand-in. */
 	default boolean m_46805_(BlockPos pos) {
@@ -41,8 +29,4 @@ public interface LevelAccessor extends BlockGetter {
 	Holder<Biome> m_204166_(BlockPos pos);
 
 	RegistryAccess m_9598_();
-
-	default RegistryAccess registryAccess() {
-		return m_9598_();
-	}
 }

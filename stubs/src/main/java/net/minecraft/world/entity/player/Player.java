@@ -40,19 +40,11 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public ItemCooldowns getCooldowns() {
-		return m_36335_();
-	}
-
 	/** Closes the open menu (it gets its removed call) and goes back to the inventory menu. */
 	public void m_6915_() {
 		if (f_36096_ != f_36095_)
 			f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
-	}
-
-	public void closeContainer() {
-		m_6915_();
 	}
 
 	/** A melee hit with the main hand: attack damage plus the held tool's; a hit living target then gets the item's hurtEnemy. */

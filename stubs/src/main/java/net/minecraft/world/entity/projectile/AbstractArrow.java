@@ -40,20 +40,12 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public void setBaseDamage(double baseDamage) {
-		m_36781_(baseDamage);
-	}
-
 	public double m_36789_() {
 		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public void setKnockback(int knockback) {
-		m_36735_(knockback);
 	}
 
 	public void m_36767_(byte pierceLevel) {

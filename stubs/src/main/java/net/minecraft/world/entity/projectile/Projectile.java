@@ -32,10 +32,6 @@ public abstract class Projectile extends Entity {
 		f_19860_ = m_146909_();
 	}
 
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		m_6686_(x, y, z, velocity, inaccuracy);
-	}
-
 	protected boolean m_5603_(Entity target) {
 		return target != owner && target.m_6084_();
 	}

@@ -16,10 +16,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public final BlockState defaultBlockState() {
-		return m_49966_();
-	}
-
 	public float m_7325_() {
 		return f_60444_;
 	}
